@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Text of the create link: default.new.label with entityName as its one argument.
+ */
+class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6
+		extends Closure implements GeneratedClosure {
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+
+	static {
+		__$swapInit();
+	}
+
+	public gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6(
+			Object outerInstance, Object thisObject) {
+		super(outerInstance, thisObject);
+		$getCallSiteArray();
+	}
+
+	/**
+	 * Runs when the g:link tag at line 16 renders its body. It returns the message tag's result.
+	 */
+	public Object doCall() {
+		CallSite[] sites = $getCallSiteArray();
+
+		// entityName is read as a property at render time. A rename in closure1's g:set would
+		// break this lookup.
+		return sites[0]
+				.callCurrent(
+						this,
+						ArrayUtil.createArray(
+								"message",
+								"g",
+								Integer.valueOf(16),
+								ScriptBytecodeAdapter
+										.createMap(new Object[] {
+												"code",
+												"default.new.label",
+												"args",
+												ScriptBytecodeAdapter
+														.createList(new Object[] { sites[1]
+																.callGroovyObjectGetProperty(this) }) }),
+								Integer.valueOf(-1)));
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (getClass() != $get$$class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6()) {
+			return ScriptBytecodeAdapter
+					.initMetaClass(this);
+		}
+
+		ClassInfo info = $staticClassInfo;
+		if (info == null) {
+			$staticClassInfo = info = ClassInfo
+					.getClassInfo(getClass());
+		}
+
+		return (MetaClass) info.getMetaClass();
+	}
+
+	/**
+	 * Clears the cached call sites, so they are rebuilt on next use.
+	 */
+	public static void __$swapInit() {
+		$getCallSiteArray();
+		$callSiteArray = null;
+	}
+
+	private static SoftReference $callSiteArray;
+
+	private static Class $class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6;
+
+	/**
+	 * names[1] is a property read. sites[1] fetches entityName rather than calling a method.
+	 */
+	private static void $createCallSiteArray_1(String[] names) {
+		names[0] = "invokeTag";
+		names[1] = "entityName";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] names = new String[2];$createCallSiteArray_1(names);
+		return new CallSiteArray($get$$class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6(), names);
+	}
+
+	/**
+	 * The array is rebuilt whenever the soft reference is missing or has been cleared.
+	 */
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		if (($callSiteArray == null ? 1 : 0) != 0
+				|| ((array = (CallSiteArray) $callSiteArray.get()) == null ? 1 : 0) != 0) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference(array);
+		}
+		return array.array;
+	}
+
+	private static Class $get$$class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6() {
+		Class c = $class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6;
+		if (c == null) {
+			c = class$("gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6");
+			$class$gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6 = c;
+		}
+		return c;
+	}
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(
+					e.getMessage());
+		}
+	}
+}
