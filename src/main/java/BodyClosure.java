@@ -42,7 +42,7 @@ class BodyClosure extends Closure implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = BodyClosure.getCallSiteArray();
         sites[0].callCurrent(this, (Object)3);
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", 10, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), -1));
@@ -91,7 +91,7 @@ class BodyClosure extends Closure implements GeneratedClosure {
      * Lets a bare codecOut inside this closure resolve to the current value of the shared
      * Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         BodyClosure.getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType((Object)this.codecOut.get(), (Class)BodyClosure.getWriterClass());
     }

@@ -41,7 +41,7 @@ class EachErrorClosure extends Closure implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = EachErrorClosure.getCallSiteArray();
         sites[0].callCurrent(this, (Object)13);
         // For field errors the field name is printed; the first branch runs while the standard meta class is in use
@@ -64,7 +64,7 @@ class EachErrorClosure extends Closure implements GeneratedClosure {
         return sites[14].callCurrent(this, (Object)17);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         EachErrorClosure.getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType((Object)this.codecOut.get(), (Class)EachErrorClosure.getWriterClass());
     }

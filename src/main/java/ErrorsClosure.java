@@ -37,7 +37,7 @@ class ErrorsClosure extends Closure implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = ErrorsClosure.getCallSiteArray();
         sites[0].callCurrent(this, (Object)12);
         // Index 3 is rebound here after TitleClosure used it. The eachError call below must pass
@@ -53,7 +53,7 @@ class ErrorsClosure extends Closure implements GeneratedClosure {
      * Lets codecOut inside this closure resolve to the writer currently held in the shared
      * Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         ErrorsClosure.getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType((Object)this.codecOut.get(), (Class)ErrorsClosure.getWriterClass());
     }

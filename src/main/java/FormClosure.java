@@ -29,7 +29,7 @@ class FormClosure extends Closure implements GeneratedClosure {
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = FormClosure.getCallSiteArray();
         sites[0].callCurrent(this, (Object)19);
         // The render tag resolves the "form" template. Body index -1 is passed because neither tag

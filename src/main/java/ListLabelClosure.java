@@ -28,7 +28,7 @@ class ListLabelClosure extends Closure implements GeneratedClosure {
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = ListLabelClosure.getCallSiteArray();
         // Renders "default.list.label" with entityName as the single argument. The name is read
         // when the link renders, so it depends on the g:set in MainContentClosure having run

@@ -29,7 +29,7 @@ class MainContentClosure extends Closure implements GeneratedClosure {
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = MainContentClosure.getCallSiteArray();
         sites[0].callCurrent(this, (Object)1);
         // The attributes give a meta tag with name "layout" and content "main". Body index -1 is

@@ -29,7 +29,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure1 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // Attributes name=layout and content=main. Body index -1 has no createTagBody pairing.

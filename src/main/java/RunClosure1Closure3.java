@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure1_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Body 3 must be registered before captureTitle, which refers to index 3, is invoked.
         sites[0].callCurrent(this, Integer.valueOf(3),

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure1_closure3_closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read as a property when the title renders. It therefore depends on the
         // g:set in closure1 having already run.

@@ -44,7 +44,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2 extends Closur
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(7));
         sites[1].callCurrent(this,
@@ -219,7 +219,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2 extends Closur
     /**
      * Returns the shared writer, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

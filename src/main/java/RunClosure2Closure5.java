@@ -29,7 +29,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read when the link body renders, so the g:set in closure1 must already
         // have set it.

@@ -44,7 +44,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2_closure6 exten
     /**
      * Prints straight to the codec writer rather than returning the text. The method returns null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),
                 $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
@@ -64,7 +64,7 @@ class gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2_closure6 exten
     /**
      * Returns the shared writer, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -29,7 +29,7 @@ class TitleClosure extends Closure implements GeneratedClosure {
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = TitleClosure.getCallSiteArray();
         // Index 3 is bound here and must match the last argument of the captureTitle call below.
         // ErrorsClosure binds index 3 again later for eachError.

@@ -29,7 +29,7 @@ class TitleMessageClosure extends Closure implements GeneratedClosure {
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = TitleMessageClosure.getCallSiteArray();
         // entityName is read as a property when this runs. The title text therefore depends on the
         // g:set in MainContentClosure having run before it.

@@ -48,19 +48,23 @@ public class gsp_databaseMigration_dbdoc_overview_summary_gsp extends GroovyPage
     private static Class $class$java$util$Map;
     
     static {
-        // This must run before JSP_TAGS is built. It clears $callSiteArray, so the constructor
-        // call at index 10 below uses a freshly built array.
-        __$swapInit();
-        // The never-happen stamp is set to 0 and __timeStamp to its own fixed value on the next
-        // line.
-        __timeStamp__239_neverHappen1350472476262 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350472476262L);
-        // Null here means no default codec is named for this page.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        // JSP_TAGS is a new, empty HashMap created once per class and shared by every instance
-        // through init().
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
-                .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // This must run before JSP_TAGS is built. It clears $callSiteArray, so the constructor
+            // call at index 10 below uses a freshly built array.
+            __$swapInit();
+            // The never-happen stamp is set to 0 and __timeStamp to its own fixed value on the next
+            // line.
+            __timeStamp__239_neverHappen1350472476262 = (Long) DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350472476262L);
+            // Null here means no default codec is named for this page.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            // JSP_TAGS is a new, empty HashMap created once per class and shared by every instance
+            // through init().
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
+                    .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_databaseMigration_dbdoc_overview_summary_gsp() {
@@ -76,48 +80,56 @@ public class gsp_databaseMigration_dbdoc_overview_summary_gsp extends GroovyPage
     }
     
     public Object run() {
-        CallSite[] cs = $getCallSiteArray();
-        java.io.Writer out = (java.io.Writer) ScriptBytecodeAdapter.castToType(cs[0].callCurrent(this),
-                $get$$class$java$io$Writer());
-        java.io.Writer codecOutWriter = (java.io.Writer) ScriptBytecodeAdapter.castToType(cs[1].callCurrent(this),
-                $get$$class$java$io$Writer());
-        // The codec writer is wrapped in a Reference so closure1 can read it after run() has built
-        // it.
-        Reference codecOut = new Reference(codecOutWriter);
-        // The sitemesh preprocess mode is registered before any HTML part or tag writes output.
-        cs[2].callCurrent(this);
-        // HTML part 0 is printed, then closure1 becomes body closure 1, which captureHead uses
-        // next.
-        cs[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        cs[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
-                new gsp_databaseMigration_dbdoc_overview_summary_gsp$_run_closure1(this, this, codecOut));
-        cs[5].callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(5),
-                ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
-        cs[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
-        // Body closure 1 is replaced with a closure that prints HTML part 6, so captureBody below
-        // uses that instead of closure1. Swapping this step with the next one would hand
-        // captureBody the head closure.
-        cs[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(6),
-                (Integer) DefaultTypeTransformation.box(1));
-        cs[8].callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(10),
-                ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
-        // The return value is whatever printHtmlPart(7) gives back through the dynamic call.
-        return cs[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
+        try {
+            CallSite[] cs = $getCallSiteArray();
+            java.io.Writer out = (java.io.Writer) ScriptBytecodeAdapter.castToType(cs[0].callCurrent(this),
+                    $get$$class$java$io$Writer());
+            java.io.Writer codecOutWriter = (java.io.Writer) ScriptBytecodeAdapter.castToType(cs[1].callCurrent(this),
+                    $get$$class$java$io$Writer());
+            // The codec writer is wrapped in a Reference so closure1 can read it after run() has built
+            // it.
+            Reference codecOut = new Reference(codecOutWriter);
+            // The sitemesh preprocess mode is registered before any HTML part or tag writes output.
+            cs[2].callCurrent(this);
+            // HTML part 0 is printed, then closure1 becomes body closure 1, which captureHead uses
+            // next.
+            cs[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            cs[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
+                    new gsp_databaseMigration_dbdoc_overview_summary_gsp$_run_closure1(this, this, codecOut));
+            cs[5].callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(5),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
+            cs[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
+            // Body closure 1 is replaced with a closure that prints HTML part 6, so captureBody below
+            // uses that instead of closure1. Swapping this step with the next one would hand
+            // captureBody the head closure.
+            cs[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(6),
+                    (Integer) DefaultTypeTransformation.box(1));
+            cs[8].callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(10),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
+            // The return value is whatever printHtmlPart(7) gives back through the dynamic call.
+            return cs[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Every page instance gets the same static JSP_TAGS map as its jspTags property, so a
-        // change made through one instance is seen by all.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
-                $get$$class$gsp_databaseMigration_dbdoc_overview_summary_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Every page instance gets the same static JSP_TAGS map as its jspTags property, so a
+            // change made through one instance is seen by all.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
+                    $get$$class$gsp_databaseMigration_dbdoc_overview_summary_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     // Dynamic dispatch hooks used by the Groovy runtime
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         // The GString with two empty parts turns name into a plain String. For example, "foo"
         // becomes "foo".
         $getCallSiteArray();
@@ -129,7 +141,7 @@ public class gsp_databaseMigration_dbdoc_overview_summary_gsp extends GroovyPage
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value,
                 $get$$class$gsp_databaseMigration_dbdoc_overview_summary_gsp(), this,
@@ -137,7 +149,7 @@ public class gsp_databaseMigration_dbdoc_overview_summary_gsp extends GroovyPage
                 $get$$class$java$lang$String()));
     }
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_databaseMigration_dbdoc_overview_summary_gsp(),
                 this,
@@ -332,9 +344,6 @@ public class gsp_databaseMigration_dbdoc_overview_summary_gsp extends GroovyPage
         return super.getJspTag(uri, tagName);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
     
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);

@@ -38,22 +38,26 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	public static final String DEFAULT_CODEC;
 
 	static {
-		// This runs first so the call-site cache starts empty and lastModifiedLong is set before
-		// the JSP_TAGS line below asks for call site 91.
-		__$swapInit();
+		try {
+			// This runs first so the call-site cache starts empty and lastModifiedLong is set before
+			// the JSP_TAGS line below asks for call site 91.
+			__$swapInit();
 
-		__timeStamp__239_neverHappen1350503285682 = (Long) DefaultTypeTransformation
-				.box(0L);
-		__timeStamp = (Long) DefaultTypeTransformation
-				.box(1350503285682L);
-		// This is always null. The String cast only gives the constant its declared type.
-		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null,
-				getStringClass());
-		// Call site 91 is the "<$constructor$>" entry, so this builds a new HashMap. The array
-		// size of 92 in createCallSiteArray must keep covering this index.
-		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
-				getCallSiteArray()[91].callConstructor(getHashMapClass()),
-				getMapClass());
+			__timeStamp__239_neverHappen1350503285682 = (Long) DefaultTypeTransformation
+					.box(0L);
+			__timeStamp = (Long) DefaultTypeTransformation
+					.box(1350503285682L);
+			// This is always null. The String cast only gives the constant its declared type.
+			DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null,
+					getStringClass());
+			// Call site 91 is the "<$constructor$>" entry, so this builds a new HashMap. The array
+			// size of 92 in createCallSiteArray must keep covering this index.
+			JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
+					getCallSiteArray()[91].callConstructor(getHashMapClass()),
+					getMapClass());
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -76,392 +80,396 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	 * Adding, removing or reordering a call means renumbering both places together.
 	 */
 	public Object run() {
-		CallSite[] sites = getCallSiteArray();
-		// The raw writer and the codec writer are fetched once. Tag markup goes through invokeTag,
-		// while the error-check results are printed on codecOut.
-		Writer out = (Writer) ScriptBytecodeAdapter.castToType(
-				sites[0].callCurrent(this), getWriterClass());
-		Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(
-				sites[1].callCurrent(this), getWriterClass());
-		// This is called once before any output is written.
-		sites[2].callCurrent(this);
-		// After this HTML part, the hasErrors result for "client" is printed. It takes the bean
-		// and field name plus the literal "error", so the output can carry that word for a field
-		// with errors.
-		sites[3].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(0));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[4]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[5].callGroovyObjectGetProperty(this),
-										"field", "client" }), "error"));
-		sites[6].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(1));
-		// invokeTag arguments are the tag name, namespace "g", a line number, the attribute map
-		// and a body-closure index. Every tag in this page passes -1 as that index. The map's
-		// "default" gives the label text to use when the message code is not found.
-		sites[7].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(7),
-						ScriptBytecodeAdapter.createMap(new Object[] { "code",
-								"activityForecast.client.label", "default",
-								"Client" }), (Integer) DefaultTypeTransformation
-								.box(-1)));
-		sites[8].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// The value is read null-safely, so a null activityForecastInstance renders an empty
-		// client field instead of failing. "required" is an empty string so it comes out as a bare
-		// attribute.
-		sites[9].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"textField",
-						"g",
-						(Integer) DefaultTypeTransformation.box(10),
-						ScriptBytecodeAdapter.createMap(new Object[] { "name",
-								"client", "required", "", "value",
-								sites[10].callGetPropertySafe(sites[11]
-										.callGroovyObjectGetProperty(this)) }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		// Part 3 closes each field block. The next field then opens with its own error check.
-		sites[12].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[13]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[14].callGroovyObjectGetProperty(this),
-										"field", "comment" }), "error"));
-		sites[15].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(4));
-		sites[16].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(15),
-						ScriptBytecodeAdapter.createMap(new Object[] { "code",
-								"activityForecast.comment.label", "default",
-								"Comment" }), (Integer) DefaultTypeTransformation
-								.box(-1)));
-		sites[17].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		sites[18].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"textField",
-						"g",
-						(Integer) DefaultTypeTransformation.box(18),
-						ScriptBytecodeAdapter.createMap(new Object[] { "name",
-								"comment", "required", "", "value",
-								sites[19].callGetPropertySafe(sites[20]
-										.callGroovyObjectGetProperty(this)) }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[21].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[22]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[23].callGroovyObjectGetProperty(this),
-										"field", "probability" }), "error"));
-		sites[24].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(5));
-		sites[25].callCurrent(
-				this,
-				ArrayUtil
-						.createArray(
-								"message",
-								"g",
-								(Integer) DefaultTypeTransformation
-										.box(23),
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"code",
-										"activityForecast.probability.label",
-										"default", "Probability" }),
-								(Integer) DefaultTypeTransformation.box(-1)));
-		sites[26].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// Unlike the text fields, the value comes from the fieldValue tag for the bean and field,
-		// not from a direct property read.
-		sites[27]
-				.callCurrent(this, ArrayUtil.createArray(
-						"field",
-						"g",
-						(Integer) DefaultTypeTransformation.box(26),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"name",
-										"probability",
-										"value",
-										sites[28]
-												.callCurrent(
-														this,
-														ScriptBytecodeAdapter
-																.createMap(new Object[] {
-																		"bean",
-																		sites[29]
-																				.callGroovyObjectGetProperty(this),
-																		"field",
-																		"probability" })),
-										"required", "" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[30].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[31]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[32].callGroovyObjectGetProperty(this),
-										"field", "coh" }), "error"));
-		sites[33].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(6));
-		sites[34].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(31),
-						ScriptBytecodeAdapter.createMap(new Object[] { "code",
-								"activityForecast.coh.label", "default", "Coh" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[35].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		sites[36]
-				.callCurrent(this, ArrayUtil.createArray(
-						"field",
-						"g",
-						(Integer) DefaultTypeTransformation.box(34),
-						ScriptBytecodeAdapter.createMap(new Object[] {
-								"name",
-								"coh",
-								"value",
-								sites[37]
-										.callCurrent(
-												this,
-												ScriptBytecodeAdapter
-														.createMap(new Object[] {
-																"bean",
-																sites[38]
-																		.callGroovyObjectGetProperty(this),
-																"field", "coh" })),
-								"required", "" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[39].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[40]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter
-										.createMap(new Object[] {
-												"bean",
-												sites[41]
-														.callGroovyObjectGetProperty(this),
-												"field", "activityForecastId" }),
-								"error"));
-		sites[42].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(7));
-		sites[43].callCurrent(
-				this,
-				ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(39), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.activityForecastId.label", "default", "Activity Forecast Id"}), (Integer) DefaultTypeTransformation.box(-1)));
-		sites[44].callCurrent(this,
-				(Integer) DefaultTypeTransformation.box(2));
-		// The min and max are emitted only as attributes of a number input. For example, 100000 is
-		// outside the browser range and 100001 is inside it. Nothing shown here checks the range
-		// on the server.
-		sites[45]
-				.callCurrent(this, ArrayUtil.createArray(
-						"field",
-						"g",
-						(Integer) DefaultTypeTransformation.box(42),
-						ScriptBytecodeAdapter.createMap(new Object[] {
-								"name",
-								"activityForecastId",
-								"type",
-								"number",
-								"min",
-								"100001",
-								"max",
-								"999999",
-								"value",
-								sites[46]
-										.callGetProperty(sites[47]
-												.callGroovyObjectGetProperty(this)),
-								"required", "" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[48].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[49]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[50].callGroovyObjectGetProperty(this),
-										"field", "activityType" }), "error"));
-		sites[51].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(8));
-		sites[52].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(47),
-						ScriptBytecodeAdapter.createMap(new Object[] { "code",
-								"activityForecast.activityType.label", "default",
-								"Activity Type" }), (Integer) DefaultTypeTransformation
-								.box(-1)));
-		sites[53].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// The options come from ActivityType's list(), keyed by id. The selected value is
-		// instance?.activityType?.id, so a missing instance or activity type selects nothing. The
-		// submitted name is "activityType.id" so the bound value is the association's id.
-		sites[54].callCurrent(
-				this,
-				ArrayUtil.createArray("select", "g",
-						(Integer) DefaultTypeTransformation.box(50),
-						ScriptBytecodeAdapter.createMap(new Object[] { "id",
-								"activityType", "name", "activityType.id",
-								"from",
-								sites[55].call(getActivityTypeClass()),
-								"optionKey", "id", "required", "", "value",
-								sites[56].callGetPropertySafe(sites[57]
-										.callGetPropertySafe(sites[58]
-												.callGroovyObjectGetProperty(this))),
-								"class", "many-to-one" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[59].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[60]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[61].callGroovyObjectGetProperty(this),
-										"field", "calendar" }), "error"));
-		sites[62].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(9));
-		sites[63].callCurrent(
-				this,
-				ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.calendar.label", "default", "Calendar"}), (Integer) DefaultTypeTransformation.box(-1)));
-		sites[64].callCurrent(this,
-				(Integer) DefaultTypeTransformation.box(2));
-		// This follows the same select pattern as activityType, for the Calendar association.
-		sites[65].callCurrent(
-				this,
-				ArrayUtil.createArray("select", "g",
-						(Integer) DefaultTypeTransformation.box(58),
-						ScriptBytecodeAdapter.createMap(new Object[] { "id",
-								"calendar", "name", "calendar.id", "from",
-								sites[66].call(getCalendarClass()),
-								"optionKey", "id", "required", "", "value",
-								sites[67].callGetPropertySafe(sites[68]
-										.callGetPropertySafe(sites[69]
-												.callGroovyObjectGetProperty(this))),
-								"class", "many-to-one" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[70].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[71]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[72].callGroovyObjectGetProperty(this),
-										"field", "user" }), "error"));
-		sites[73].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(10));
-		sites[74].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(63),
-						ScriptBytecodeAdapter.createMap(new Object[] { "code",
-								"activityForecast.user.label", "default", "User" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[75].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// This follows the same select pattern, listing every User as an option.
-		sites[76].callCurrent(
-				this,
-				ArrayUtil.createArray("select", "g",
-						(Integer) DefaultTypeTransformation.box(66),
-						ScriptBytecodeAdapter.createMap(new Object[] { "id",
-								"user", "name", "user.id", "from",
-								sites[77].call(getUserClass()), "optionKey",
-								"id", "required", "", "value",
-								sites[78].callGetPropertySafe(sites[79]
-										.callGetPropertySafe(sites[80]
-												.callGroovyObjectGetProperty(this))),
-								"class", "many-to-one" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[81].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
-				getPrintWriterClass()))
-				.print(sites[82]
-						.callCurrent(
-								this,
-								ScriptBytecodeAdapter.createMap(new Object[] {
-										"bean",
-										sites[83].callGroovyObjectGetProperty(this),
-										"field", "workLoadPercentage" }),
-								"error"));
-		sites[84].callCurrent(this,
-				(Integer) DefaultTypeTransformation.box(11));
-		sites[85].callCurrent(
-				this,
-				ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(71), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.workLoadPercentage.label", "default", "Work Load Percentage"}), (Integer) DefaultTypeTransformation.box(-1)));
-		sites[86].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		sites[87]
-				.callCurrent(this, ArrayUtil.createArray(
-						"field",
-						"g",
-						(Integer) DefaultTypeTransformation.box(74),
-						ScriptBytecodeAdapter.createMap(new Object[] {
-								"name",
-								"workLoadPercentage",
-								"value",
-								sites[88]
-										.callCurrent(
-												this,
-												ScriptBytecodeAdapter
-														.createMap(new Object[] {
-																"bean",
-																sites[89]
-																		.callGroovyObjectGetProperty(this),
-																"field",
-																"workLoadPercentage" })),
-								"required", "" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		// The final HTML part closes the form markup. Its return value is what run returns.
-		return sites[90].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(12));
+		try {
+			CallSite[] sites = getCallSiteArray();
+			// The raw writer and the codec writer are fetched once. Tag markup goes through invokeTag,
+			// while the error-check results are printed on codecOut.
+			Writer out = (Writer) ScriptBytecodeAdapter.castToType(
+					sites[0].callCurrent(this), getWriterClass());
+			Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(
+					sites[1].callCurrent(this), getWriterClass());
+			// This is called once before any output is written.
+			sites[2].callCurrent(this);
+			// After this HTML part, the hasErrors result for "client" is printed. It takes the bean
+			// and field name plus the literal "error", so the output can carry that word for a field
+			// with errors.
+			sites[3].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(0));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[4]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[5].callGroovyObjectGetProperty(this),
+											"field", "client" }), "error"));
+			sites[6].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(1));
+			// invokeTag arguments are the tag name, namespace "g", a line number, the attribute map
+			// and a body-closure index. Every tag in this page passes -1 as that index. The map's
+			// "default" gives the label text to use when the message code is not found.
+			sites[7].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(7),
+							ScriptBytecodeAdapter.createMap(new Object[] { "code",
+									"activityForecast.client.label", "default",
+									"Client" }), (Integer) DefaultTypeTransformation
+									.box(-1)));
+			sites[8].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// The value is read null-safely, so a null activityForecastInstance renders an empty
+			// client field instead of failing. "required" is an empty string so it comes out as a bare
+			// attribute.
+			sites[9].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"textField",
+							"g",
+							(Integer) DefaultTypeTransformation.box(10),
+							ScriptBytecodeAdapter.createMap(new Object[] { "name",
+									"client", "required", "", "value",
+									sites[10].callGetPropertySafe(sites[11]
+											.callGroovyObjectGetProperty(this)) }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			// Part 3 closes each field block. The next field then opens with its own error check.
+			sites[12].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[13]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[14].callGroovyObjectGetProperty(this),
+											"field", "comment" }), "error"));
+			sites[15].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(4));
+			sites[16].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(15),
+							ScriptBytecodeAdapter.createMap(new Object[] { "code",
+									"activityForecast.comment.label", "default",
+									"Comment" }), (Integer) DefaultTypeTransformation
+									.box(-1)));
+			sites[17].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			sites[18].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"textField",
+							"g",
+							(Integer) DefaultTypeTransformation.box(18),
+							ScriptBytecodeAdapter.createMap(new Object[] { "name",
+									"comment", "required", "", "value",
+									sites[19].callGetPropertySafe(sites[20]
+											.callGroovyObjectGetProperty(this)) }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[21].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[22]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[23].callGroovyObjectGetProperty(this),
+											"field", "probability" }), "error"));
+			sites[24].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(5));
+			sites[25].callCurrent(
+					this,
+					ArrayUtil
+							.createArray(
+									"message",
+									"g",
+									(Integer) DefaultTypeTransformation
+											.box(23),
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"code",
+											"activityForecast.probability.label",
+											"default", "Probability" }),
+									(Integer) DefaultTypeTransformation.box(-1)));
+			sites[26].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// Unlike the text fields, the value comes from the fieldValue tag for the bean and field,
+			// not from a direct property read.
+			sites[27]
+					.callCurrent(this, ArrayUtil.createArray(
+							"field",
+							"g",
+							(Integer) DefaultTypeTransformation.box(26),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"name",
+											"probability",
+											"value",
+											sites[28]
+													.callCurrent(
+															this,
+															ScriptBytecodeAdapter
+																	.createMap(new Object[] {
+																			"bean",
+																			sites[29]
+																					.callGroovyObjectGetProperty(this),
+																			"field",
+																			"probability" })),
+											"required", "" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[30].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[31]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[32].callGroovyObjectGetProperty(this),
+											"field", "coh" }), "error"));
+			sites[33].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(6));
+			sites[34].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(31),
+							ScriptBytecodeAdapter.createMap(new Object[] { "code",
+									"activityForecast.coh.label", "default", "Coh" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[35].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			sites[36]
+					.callCurrent(this, ArrayUtil.createArray(
+							"field",
+							"g",
+							(Integer) DefaultTypeTransformation.box(34),
+							ScriptBytecodeAdapter.createMap(new Object[] {
+									"name",
+									"coh",
+									"value",
+									sites[37]
+											.callCurrent(
+													this,
+													ScriptBytecodeAdapter
+															.createMap(new Object[] {
+																	"bean",
+																	sites[38]
+																			.callGroovyObjectGetProperty(this),
+																	"field", "coh" })),
+									"required", "" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[39].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[40]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter
+											.createMap(new Object[] {
+													"bean",
+													sites[41]
+															.callGroovyObjectGetProperty(this),
+													"field", "activityForecastId" }),
+									"error"));
+			sites[42].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(7));
+			sites[43].callCurrent(
+					this,
+					ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(39), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.activityForecastId.label", "default", "Activity Forecast Id"}), (Integer) DefaultTypeTransformation.box(-1)));
+			sites[44].callCurrent(this,
+					(Integer) DefaultTypeTransformation.box(2));
+			// The min and max are emitted only as attributes of a number input. For example, 100000 is
+			// outside the browser range and 100001 is inside it. Nothing shown here checks the range
+			// on the server.
+			sites[45]
+					.callCurrent(this, ArrayUtil.createArray(
+							"field",
+							"g",
+							(Integer) DefaultTypeTransformation.box(42),
+							ScriptBytecodeAdapter.createMap(new Object[] {
+									"name",
+									"activityForecastId",
+									"type",
+									"number",
+									"min",
+									"100001",
+									"max",
+									"999999",
+									"value",
+									sites[46]
+											.callGetProperty(sites[47]
+													.callGroovyObjectGetProperty(this)),
+									"required", "" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[48].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[49]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[50].callGroovyObjectGetProperty(this),
+											"field", "activityType" }), "error"));
+			sites[51].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(8));
+			sites[52].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(47),
+							ScriptBytecodeAdapter.createMap(new Object[] { "code",
+									"activityForecast.activityType.label", "default",
+									"Activity Type" }), (Integer) DefaultTypeTransformation
+									.box(-1)));
+			sites[53].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// The options come from ActivityType's list(), keyed by id. The selected value is
+			// instance?.activityType?.id, so a missing instance or activity type selects nothing. The
+			// submitted name is "activityType.id" so the bound value is the association's id.
+			sites[54].callCurrent(
+					this,
+					ArrayUtil.createArray("select", "g",
+							(Integer) DefaultTypeTransformation.box(50),
+							ScriptBytecodeAdapter.createMap(new Object[] { "id",
+									"activityType", "name", "activityType.id",
+									"from",
+									sites[55].call(getActivityTypeClass()),
+									"optionKey", "id", "required", "", "value",
+									sites[56].callGetPropertySafe(sites[57]
+											.callGetPropertySafe(sites[58]
+													.callGroovyObjectGetProperty(this))),
+									"class", "many-to-one" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[59].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[60]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[61].callGroovyObjectGetProperty(this),
+											"field", "calendar" }), "error"));
+			sites[62].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(9));
+			sites[63].callCurrent(
+					this,
+					ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.calendar.label", "default", "Calendar"}), (Integer) DefaultTypeTransformation.box(-1)));
+			sites[64].callCurrent(this,
+					(Integer) DefaultTypeTransformation.box(2));
+			// This follows the same select pattern as activityType, for the Calendar association.
+			sites[65].callCurrent(
+					this,
+					ArrayUtil.createArray("select", "g",
+							(Integer) DefaultTypeTransformation.box(58),
+							ScriptBytecodeAdapter.createMap(new Object[] { "id",
+									"calendar", "name", "calendar.id", "from",
+									sites[66].call(getCalendarClass()),
+									"optionKey", "id", "required", "", "value",
+									sites[67].callGetPropertySafe(sites[68]
+											.callGetPropertySafe(sites[69]
+													.callGroovyObjectGetProperty(this))),
+									"class", "many-to-one" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[70].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[71]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[72].callGroovyObjectGetProperty(this),
+											"field", "user" }), "error"));
+			sites[73].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(10));
+			sites[74].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(63),
+							ScriptBytecodeAdapter.createMap(new Object[] { "code",
+									"activityForecast.user.label", "default", "User" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[75].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// This follows the same select pattern, listing every User as an option.
+			sites[76].callCurrent(
+					this,
+					ArrayUtil.createArray("select", "g",
+							(Integer) DefaultTypeTransformation.box(66),
+							ScriptBytecodeAdapter.createMap(new Object[] { "id",
+									"user", "name", "user.id", "from",
+									sites[77].call(getUserClass()), "optionKey",
+									"id", "required", "", "value",
+									sites[78].callGetPropertySafe(sites[79]
+											.callGetPropertySafe(sites[80]
+													.callGroovyObjectGetProperty(this))),
+									"class", "many-to-one" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[81].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut,
+					getPrintWriterClass()))
+					.print(sites[82]
+							.callCurrent(
+									this,
+									ScriptBytecodeAdapter.createMap(new Object[] {
+											"bean",
+											sites[83].callGroovyObjectGetProperty(this),
+											"field", "workLoadPercentage" }),
+									"error"));
+			sites[84].callCurrent(this,
+					(Integer) DefaultTypeTransformation.box(11));
+			sites[85].callCurrent(
+					this,
+					ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(71), ScriptBytecodeAdapter.createMap(new Object[] {"code", "activityForecast.workLoadPercentage.label", "default", "Work Load Percentage"}), (Integer) DefaultTypeTransformation.box(-1)));
+			sites[86].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			sites[87]
+					.callCurrent(this, ArrayUtil.createArray(
+							"field",
+							"g",
+							(Integer) DefaultTypeTransformation.box(74),
+							ScriptBytecodeAdapter.createMap(new Object[] {
+									"name",
+									"workLoadPercentage",
+									"value",
+									sites[88]
+											.callCurrent(
+													this,
+													ScriptBytecodeAdapter
+															.createMap(new Object[] {
+																	"bean",
+																	sites[89]
+																			.callGroovyObjectGetProperty(this),
+																	"field",
+																	"workLoadPercentage" })),
+									"required", "" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			// The final HTML part closes the form markup. Its return value is what run returns.
+			return sites[90].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(12));
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -469,9 +477,13 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	 * renders of this page.
 	 */
 	protected void init() {
-		getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
-				getPageClass(), this, "jspTags");
+		try {
+			getCallSiteArray();
+			ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
+					getPageClass(), this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -479,7 +491,7 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	 * surrounding parts is just the name as a String. despreadList passes args on as the argument
 	 * list.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter
 				.invokeMethodOnCurrentN(
@@ -497,7 +509,7 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	 * Sets a field by name on this page through the page class, using the same name-to-String
 	 * conversion as above.
 	 */
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(
 				value,
@@ -513,7 +525,7 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	/**
 	 * Reads a field by name on this page through the page class.
 	 */
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter
 				.getGroovyObjectField(
@@ -724,9 +736,6 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 		return super.getJspTag(uri, tagName);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
 
 	public Object super$4$evaluate(String expression, int lineNumber,
 			Object outerIt, Closure evaluator) {
@@ -762,7 +771,11 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] args) {
-		super.run(file, args);
+		try {
+			super.run(file, args);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void super$1$wait(long timeout) {
@@ -777,7 +790,7 @@ public class gsp_workLoadForecast_activityForecast_form_gsp extends GroovyPage {
 		super.setGspTagLibraryLookup(lookup);
 	}
 
-	public Object super$3$evaluate(File file) {
+	public Object super$3$evaluate(File file) throws Throwable {
 		return super.evaluate(file);
 	}
 

@@ -28,7 +28,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1 extends Clos
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
         // A body index of -1 means the tag has no body. The attributes select the "main" layout.

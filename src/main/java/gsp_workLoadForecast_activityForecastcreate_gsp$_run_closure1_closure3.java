@@ -28,7 +28,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3 ext
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Body 3 must exist before captureTitle, which names index 3 as its body.
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(3), new gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));

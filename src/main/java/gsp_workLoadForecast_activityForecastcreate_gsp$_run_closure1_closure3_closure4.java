@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3_clo
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         // entityName is read as a property at render time through this closure's resolution chain.
         // It therefore sees whatever g:set stored earlier in the head. The body index -1 means

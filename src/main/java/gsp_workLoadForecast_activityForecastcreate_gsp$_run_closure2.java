@@ -38,7 +38,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2 extends Clos
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
         // The "&hellip;" default is markup that appears when default.link.skip.label has no entry.
@@ -87,7 +87,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2 extends Clos
     /**
      * This returns the writer that is currently in the shared holder, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

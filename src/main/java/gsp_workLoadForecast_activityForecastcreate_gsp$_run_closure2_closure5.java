@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure5 ext
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure5.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure5.$getCallSiteArray();
         // entityName is read at render time. The body index -1 means message takes no body.
         return arrcallSite[0].callCurrent(this, (Object[])new Object[] {"message", "g", (Integer)DefaultTypeTransformation.box(14), ScriptBytecodeAdapter.createMap(new Object[] {"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] {arrcallSite[1].callGroovyObjectGetProperty(this)})}), (Integer)DefaultTypeTransformation.box(-1)});

@@ -35,7 +35,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6 ext
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         // Part 12 opens the error list before any items are printed.
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(12));
@@ -50,7 +50,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6 ext
     /**
      * This returns the writer that is currently in the shared holder.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

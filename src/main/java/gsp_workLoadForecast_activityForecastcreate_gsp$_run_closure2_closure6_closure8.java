@@ -34,7 +34,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6_clo
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(13));
         // The first branch is taken while the standard meta class is unmodified.
@@ -62,7 +62,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6_clo
     /**
      * This returns the writer that is currently in the shared holder.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure7 ext
         gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure7.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2_closure7.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(19));
         // template "form" resolves to the controller's _form partial.

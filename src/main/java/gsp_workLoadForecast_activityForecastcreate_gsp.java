@@ -47,15 +47,19 @@ public class gsp_workLoadForecast_activityForecastcreate_gsp extends GroovyPage 
     private static SoftReference $callSiteArray;
 
     static {
-        // This runs first so the call-site cache starts empty before any other static initialiser
-        // uses it.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350503286094 = (Long)DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long)DefaultTypeTransformation.box(1350503286094L);
-        DEFAULT_CODEC = (String)null;
-        // Call site 10 is the HashMap constructor, so JSP_TAGS starts as an empty map. init()
-        // hands this one map to every instance as jspTags, so all instances share it.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        try {
+            // This runs first so the call-site cache starts empty before any other static initialiser
+            // uses it.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350503286094 = (Long)DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long)DefaultTypeTransformation.box(1350503286094L);
+            DEFAULT_CODEC = (String)null;
+            // Call site 10 is the HashMap constructor, so JSP_TAGS starts as an empty map. init()
+            // hands this one map to every instance as jspTags, so all instances share it.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public gsp_workLoadForecast_activityForecastcreate_gsp() {
@@ -76,45 +80,53 @@ public class gsp_workLoadForecast_activityForecastcreate_gsp extends GroovyPage 
      * moment it runs.
      */
     public Object run() {
-        CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this), Writer.class);
-        Writer writer = (Writer) ScriptBytecodeAdapter.castToType(arrcallSite[1].callCurrent(this), Writer.class);
-        // The writer is boxed in a Reference so the body closures and their nested closures all
-        // share one holder for the codec writer.
-        Reference codecOut = new Reference(writer);
-        arrcallSite[2].callCurrent(this);
-        arrcallSite[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
-        arrcallSite[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1(this, this));
-        arrcallSite[5].callCurrent(this, (Object[])new Object[] {"captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)});
-        arrcallSite[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(2));
-        // Replacing body 1 is harmless because captureHead has already finished with it.
-        arrcallSite[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2(this, this, codecOut));
-        arrcallSite[8].callCurrent(this, (Object[])new Object[] {"captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(38), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)});
-        // The page's result is whatever the final printHtmlPart(23) returns.
-        return arrcallSite[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(23));
+        try {
+            CallSite[] arrcallSite = gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this), Writer.class);
+            Writer writer = (Writer) ScriptBytecodeAdapter.castToType(arrcallSite[1].callCurrent(this), Writer.class);
+            // The writer is boxed in a Reference so the body closures and their nested closures all
+            // share one holder for the codec writer.
+            Reference codecOut = new Reference(writer);
+            arrcallSite[2].callCurrent(this);
+            arrcallSite[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
+            arrcallSite[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure1(this, this));
+            arrcallSite[5].callCurrent(this, (Object[])new Object[] {"captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)});
+            arrcallSite[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(2));
+            // Replacing body 1 is harmless because captureHead has already finished with it.
+            arrcallSite[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_activityForecastcreate_gsp$_run_closure2(this, this, codecOut));
+            arrcallSite[8].callCurrent(this, (Object[])new Object[] {"captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(38), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)});
+            // The page's result is whatever the final printHtmlPart(23) returns.
+            return arrcallSite[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(23));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
-        // This publishes the shared JSP_TAGS map as the page's jspTags property.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_activityForecastcreate_gsp.class, this, "jspTags");
+        try {
+            gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
+            // This publishes the shared JSP_TAGS map as the page's jspTags property.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_activityForecastcreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
         // The name is wrapped in a GString with empty prefix and suffix and cast back, so it is
         // just the name's string form. args is spread, so an array becomes separate arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_activityForecastcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
     
-    public void this$dist$set$4(String stringName, Object newValue) {
+    public void this$dist$set$4(String stringName, Object newValue) throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
         // This writes a field directly by name rather than going through a setter.
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_workLoadForecast_activityForecastcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {stringName}, new String[]{"", ""}), String.class));
     }
     
-    public Object this$dist$get$4(String stringName) {
+    public Object this$dist$get$4(String stringName) throws Throwable {
         gsp_workLoadForecast_activityForecastcreate_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_activityForecastcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {stringName}, new String[]{"", ""}), String.class));
     }
@@ -312,9 +324,6 @@ public class gsp_workLoadForecast_activityForecastcreate_gsp extends GroovyPage 
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);

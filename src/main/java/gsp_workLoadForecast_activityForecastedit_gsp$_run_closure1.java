@@ -25,15 +25,15 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1 extends Closur
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * Emits the parts and tags in this fixed order: part 1, the meta tag, part 1, g:set, part 1,
      * the title, and part 2. Part 1 is printed three times.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)1);
         // The body index -1 means the tag has no body. The attributes make the page request the

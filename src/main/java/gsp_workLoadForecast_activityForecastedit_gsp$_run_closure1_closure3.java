@@ -24,15 +24,15 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1_closure3 exten
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1_closure3(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * Registers closure 4 under body index 3 and then invokes captureTitle with that same index.
      * The two calls must stay paired and in this order.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)3, new gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         // The tag is invoked with no attributes; the integer 7 is passed as the line number.

@@ -24,15 +24,15 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1_closure3_closu
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1_closure3_closure4(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * entityName is read as a property at render time, so it holds whatever the g:set in closure 1
      * stored earlier. The body index -1 means the message tag has no body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new Object[] { "message", "g", 7, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.edit.label", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), (Integer)(-1) });
     }

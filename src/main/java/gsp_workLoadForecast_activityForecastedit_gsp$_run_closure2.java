@@ -36,8 +36,8 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2 extends Closur
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2 extends Closur
      * Every sites index below must match the name at that position in $createCallSiteArray_1,
      * which has 36 entries.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)3);
         sites[1].callCurrent(this, new Object[] { "message", "g", 10, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), (Integer)(-1) });
@@ -96,7 +96,7 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2 extends Closur
     /**
      * Gives the nested closures the shared writer held in codecOut.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -24,14 +24,14 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure5 exten
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure5(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * The message tag has no body (-1); the integer 14 is passed as its line number.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new Object[] { "message", "g", 14, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), (Integer)(-1) });
     }

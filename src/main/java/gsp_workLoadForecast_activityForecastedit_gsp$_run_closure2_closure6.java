@@ -24,15 +24,15 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure6 exten
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure6(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * entityName is looked up as a property each time the closure runs; the tag itself has no body
      * (-1).
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new Object[] { "message", "g", 15, ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), (Integer)(-1) });
     }

@@ -32,12 +32,12 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7 exten
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)13);
         // Closure 9 is registered under body index 3, and the eachError call below consumes it.
@@ -51,7 +51,7 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7 exten
     /**
      * Returns the shared writer cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

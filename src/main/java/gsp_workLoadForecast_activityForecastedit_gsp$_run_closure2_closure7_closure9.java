@@ -35,8 +35,8 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7_closu
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7_closure9(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
@@ -44,7 +44,7 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7_closu
      * Emits part 14, then the field block for field errors only, then part 17, the message and
      * part 18.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)14);
         // Both branches print the field name for field errors; they differ only in which call sites they use.
@@ -72,7 +72,7 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure7_closu
     /**
      * Returns the shared writer cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -26,14 +26,14 @@ class gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure8 exten
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2_closure8(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
     /**
      * Parts 20 to 24 are printed between the tags in this fixed order; part 20 appears twice.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)20);
         // The property read is null-safe, so a null activityForecastInstance yields a null value

@@ -53,16 +53,20 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
     private static Class $class$java$util$Map;
     
     static {
-        // __$swapInit runs first so the call-site cache is cleared and $const$0 is set before any
-        // other static value is computed.
-        __$swapInit();
-        gsp_workLoadForecast_activityForecastedit_gsp.__timeStamp__239_neverHappen1350503286776 = 0L;
-        gsp_workLoadForecast_activityForecastedit_gsp.__timeStamp = 1350503286776L;
-        // DEFAULT_CODEC is always null here; the cast only gives it the String type.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        // JSP_TAGS starts as an empty HashMap built through call site 10, the "<$constructor$>"
-        // entry. init() hands this one static map to every instance.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // __$swapInit runs first so the call-site cache is cleared and $const$0 is set before any
+            // other static value is computed.
+            __$swapInit();
+            gsp_workLoadForecast_activityForecastedit_gsp.__timeStamp__239_neverHappen1350503286776 = 0L;
+            gsp_workLoadForecast_activityForecastedit_gsp.__timeStamp = 1350503286776L;
+            // DEFAULT_CODEC is always null here; the cast only gives it the String type.
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            // JSP_TAGS starts as an empty HashMap built through call site 10, the "<$constructor$>"
+            // entry. init() hands this one static map to every instance.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_workLoadForecast_activityForecastedit_gsp() {
@@ -83,43 +87,51 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
      * of the invokeTag that follows it.
      */
     public Object run() {
-        // sites[i] always calls the method named at array[i] in $createCallSiteArray_1. Reordering
-        // one list without the other calls the wrong method.
-        final CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        final Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
-        // codecOut is wrapped in a Reference so closure 2 and its nested closures all print to
-        // this same writer.
-        final Reference codecOut = new Reference(writer);
-        sites[2].callCurrent(this);
-        // The integer passed to printHtmlPart selects an entry of the html parts array.
-        sites[3].callCurrent(this, (Integer)0);
-        sites[4].callCurrent(this, (Integer)1, new gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1(this, this));
-        // Arguments are tag name, namespace, line number, attributes and body index; here there
-        // are no attributes and the body is the head closure registered under 1.
-        sites[5].callCurrent(this, new Object[] { "captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)1 });
-        sites[6].callCurrent(this, (Integer)2);
-        // Body index 1 is reused for the page body. It must be registered only after captureHead
-        // has consumed the head closure.
-        sites[7].callCurrent(this, (Integer)1, new gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", 42, ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)1 });
-        // Returns whatever printHtmlPart returns for the closing part 26.
-        return sites[9].callCurrent(this, (Integer)26);
+        try {
+            // sites[i] always calls the method named at array[i] in $createCallSiteArray_1. Reordering
+            // one list without the other calls the wrong method.
+            final CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            final Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
+            // codecOut is wrapped in a Reference so closure 2 and its nested closures all print to
+            // this same writer.
+            final Reference codecOut = new Reference(writer);
+            sites[2].callCurrent(this);
+            // The integer passed to printHtmlPart selects an entry of the html parts array.
+            sites[3].callCurrent(this, (Integer)0);
+            sites[4].callCurrent(this, (Integer)1, new gsp_workLoadForecast_activityForecastedit_gsp$_run_closure1(this, this));
+            // Arguments are tag name, namespace, line number, attributes and body index; here there
+            // are no attributes and the body is the head closure registered under 1.
+            sites[5].callCurrent(this, new Object[] { "captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)1 });
+            sites[6].callCurrent(this, (Integer)2);
+            // Body index 1 is reused for the page body. It must be registered only after captureHead
+            // has consumed the head closure.
+            sites[7].callCurrent(this, (Integer)1, new gsp_workLoadForecast_activityForecastedit_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", 42, ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)1 });
+            // Returns whatever printHtmlPart returns for the closing part 26.
+            return sites[9].callCurrent(this, (Integer)26);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // The static JSP_TAGS map itself becomes the jspTags property, so every instance of this
-        // page sees the same map.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)gsp_workLoadForecast_activityForecastedit_gsp.JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastedit_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // The static JSP_TAGS map itself becomes the jspTags property, so every instance of this
+            // page sees the same map.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map)gsp_workLoadForecast_activityForecastedit_gsp.JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastedit_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
      * Calls the named method on this page with args spread into the argument list. The GString
      * adds empty text on both sides of name, so "foo" stays "foo".
      */
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_activityForecastedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
@@ -127,7 +139,7 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
     /**
      * Sets the field called name on this page to value.
      */
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_activityForecastedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
@@ -135,7 +147,7 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
     /**
      * Reads the field called name from this page.
      */
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_activityForecastedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
@@ -338,9 +350,6 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(final String expressionText, final int lineNumber, final Object outerIt, final Closure evaluator) {
         return super.evaluate(expressionText, lineNumber, outerIt, evaluator);
@@ -377,7 +386,11 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(final File file, final String[] arguments) {
-        super.run(file, arguments);
+        try {
+            super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(final long timeout) {
@@ -393,7 +406,7 @@ public class gsp_workLoadForecast_activityForecastedit_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(final File file) {
+    public Object super$3$evaluate(final File file) throws Throwable {
         return super.evaluate(file);
     }
 

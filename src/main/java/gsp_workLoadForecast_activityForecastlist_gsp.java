@@ -51,16 +51,20 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
     private static Class $class$java$util$Map;
 
     static {
-        // Must run before DEFAULT_CODEC and JSP_TAGS are set. It builds the call-site array and
-        // then drops it, so the JSP_TAGS line below gets a fresh array through $getCallSiteArray.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350564056199 = 0L;
-        __timeStamp = 1350564056199L;
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        // Call site 11 is the constructor entry, so this creates an empty HashMap. The map is
-        // static, so every instance of the page shares it through init().
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11]
-                .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // Must run before DEFAULT_CODEC and JSP_TAGS are set. It builds the call-site array and
+            // then drops it, so the JSP_TAGS line below gets a fresh array through $getCallSiteArray.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350564056199 = 0L;
+            __timeStamp = 1350564056199L;
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            // Call site 11 is the constructor entry, so this creates an empty HashMap. The map is
+            // static, so every instance of the page shares it through init().
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11]
+                    .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_workLoadForecast_activityForecastlist_gsp() {
@@ -77,50 +81,58 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
      * $createCallSiteArray_1, so renumbering on either side changes what runs.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this),
-                $get$$class$java$io$Writer());
-        // The writer is wrapped in a Reference so closure2 and the closures nested in it all print
-        // to the same codec writer.
-        Reference codecOut = new Reference(writer);
-        // Registered before any HTML part is printed.
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, Integer.valueOf(0));
-        sites[4].callCurrent(this, Integer.valueOf(1));
-        // Registers closure1 as body 1. The captureHead tag below uses it because its last
-        // argument is 1.
-        sites[5].callCurrent(this, Integer.valueOf(1),
-                new gsp_workLoadForecast_activityForecastlist_gsp$_run_closure1(this, this));
-        // The arguments are tag name, namespace, an int, an attribute map (empty here) and the
-        // body index, which matches the createTagBody call above.
-        sites[6].callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(13),
-                ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        sites[7].callCurrent(this, Integer.valueOf(6));
-        // Body index 1 is registered again, so closure2 replaces closure1. captureHead has already
-        // run, so captureBody gets the new body.
-        sites[8].callCurrent(this, Integer.valueOf(1),
-                new gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2(this, this, codecOut));
-        sites[9].callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(69),
-                ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        // Whatever the last printHtmlPart returns becomes the result of run.
-        return sites[10].callCurrent(this, Integer.valueOf(25));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this),
+                    $get$$class$java$io$Writer());
+            // The writer is wrapped in a Reference so closure2 and the closures nested in it all print
+            // to the same codec writer.
+            Reference codecOut = new Reference(writer);
+            // Registered before any HTML part is printed.
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, Integer.valueOf(0));
+            sites[4].callCurrent(this, Integer.valueOf(1));
+            // Registers closure1 as body 1. The captureHead tag below uses it because its last
+            // argument is 1.
+            sites[5].callCurrent(this, Integer.valueOf(1),
+                    new gsp_workLoadForecast_activityForecastlist_gsp$_run_closure1(this, this));
+            // The arguments are tag name, namespace, an int, an attribute map (empty here) and the
+            // body index, which matches the createTagBody call above.
+            sites[6].callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(13),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+            sites[7].callCurrent(this, Integer.valueOf(6));
+            // Body index 1 is registered again, so closure2 replaces closure1. captureHead has already
+            // run, so captureBody gets the new body.
+            sites[8].callCurrent(this, Integer.valueOf(1),
+                    new gsp_workLoadForecast_activityForecastlist_gsp$_run_closure2(this, this, codecOut));
+            sites[9].callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(69),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+            // Whatever the last printHtmlPart returns becomes the result of run.
+            return sites[10].callCurrent(this, Integer.valueOf(25));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
-                $get$$class$gsp_workLoadForecast_activityForecastlist_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
+                    $get$$class$gsp_workLoadForecast_activityForecastlist_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The name goes through a one-value GString with empty text on both sides. For name "foo" the
      * method called is "foo", and args are spread as the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_activityForecastlist_gsp(),
                 this,
@@ -132,7 +144,7 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
     /**
      * Sets the field whose name is given, built the same way as in this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_activityForecastlist_gsp(),
                 this,
@@ -143,7 +155,7 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
     /**
      * Reads the field whose name is given, built the same way as in this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_activityForecastlist_gsp(),
                 this,
@@ -344,9 +356,6 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -381,7 +390,11 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -396,7 +409,7 @@ public class gsp_workLoadForecast_activityForecastlist_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 

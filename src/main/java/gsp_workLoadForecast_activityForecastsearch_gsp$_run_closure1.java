@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure1 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // The final -1 means the tag has no body closure. The map holds the meta attributes in

@@ -29,7 +29,7 @@ class gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure1_closure3 ext
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         // The first argument is an HTML part index and the second a body index. Part 3 is printed
         // nowhere else, so this body closure is its only output path. Body 3 is what captureTitle

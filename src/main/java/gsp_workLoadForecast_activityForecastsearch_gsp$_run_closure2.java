@@ -44,7 +44,7 @@ class gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure2 extends Clos
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 4);
         // Both branches print the flash message when one is set; the first is used while the standard meta class is in effect.
@@ -72,7 +72,7 @@ class gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure2 extends Clos
      * Hands back the writer shared with run rather than the superclass lookup, so code inside this
      * closure writes to the same stream.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

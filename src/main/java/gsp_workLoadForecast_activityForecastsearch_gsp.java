@@ -66,40 +66,48 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
      * through captureBody, then part 9.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
-        // Wrapped in a Reference so closure2 writes to this same writer. Closure2 casts it to
-        // GrailsPrintWriter, so the writer must be one.
-        Reference codecOut = new Reference(writer);
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, 0);
-        // Both the head and the body are registered under body index 1. Each invokeTag must run
-        // right after its own createTagBody, or captureHead could pick up the body closure.
-        sites[4].callCurrent(this, 1, (Closure) new gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure1(this, this));
-        // The last argument, 1, names the body closure registered above. The attribute map is
-        // empty.
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        sites[6].callCurrent(this, 2);
-        sites[7].callCurrent(this, 1, (Closure) new gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 34, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        // Whatever printing part 9 returns is the result of run.
-        return sites[9].callCurrent(this, 9);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
+            // Wrapped in a Reference so closure2 writes to this same writer. Closure2 casts it to
+            // GrailsPrintWriter, so the writer must be one.
+            Reference codecOut = new Reference(writer);
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, 0);
+            // Both the head and the body are registered under body index 1. Each invokeTag must run
+            // right after its own createTagBody, or captureHead could pick up the body closure.
+            sites[4].callCurrent(this, 1, (Closure) new gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure1(this, this));
+            // The last argument, 1, names the body closure registered above. The attribute map is
+            // empty.
+            sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            sites[6].callCurrent(this, 2);
+            sites[7].callCurrent(this, 1, (Closure) new gsp_workLoadForecast_activityForecastsearch_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 34, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            // Whatever printing part 9 returns is the result of run.
+            return sites[9].callCurrent(this, 9);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Every instance gets the one static JSP_TAGS map as its jspTags property, so a change
-        // made through one page is seen by all.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastsearch_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Every instance gets the one static JSP_TAGS map as its jspTags property, so a change
+            // made through one page is seen by all.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastsearch_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
      * Calls a method by name on this page. The GString with empty text around s only turns s into
      * its string form, and o is spread into the argument list.
      */
-    public Object this$dist$invoke$4(final String s, final Object o) {
+    public Object this$dist$invoke$4(final String s, final Object o) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_activityForecastsearch_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{s}, new String[]{"", ""}), $get$$class$java$lang$String()),
@@ -110,7 +118,7 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
      * Sets the named field on this page to o. The name is converted the same way as in
      * this$dist$invoke$4.
      */
-    public void this$dist$set$4(final String s, final Object o) {
+    public void this$dist$set$4(final String s, final Object o) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(o, $get$$class$gsp_workLoadForecast_activityForecastsearch_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{s}, new String[]{"", ""}), $get$$class$java$lang$String()));
@@ -119,7 +127,7 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
     /**
      * Reads the named field from this page, with the name converted as above.
      */
-    public Object this$dist$get$4(final String s) {
+    public Object this$dist$get$4(final String s) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_activityForecastsearch_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{s}, new String[]{"", ""}), $get$$class$java$lang$String()));
@@ -317,9 +325,6 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
         return super.getJspTag(s, s1);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
     
     public Object super$4$evaluate(final String s, final int i, final Object o, final Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -354,7 +359,11 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
     }
     
     public void super$3$run(final File file, final String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void super$1$wait(final long n) {
@@ -369,7 +378,7 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
         super.setGspTagLibraryLookup(lookup);
     }
     
-    public Object super$3$evaluate(final File file) {
+    public Object super$3$evaluate(final File file) throws Throwable {
         return super.evaluate(file);
     }
     
@@ -490,13 +499,17 @@ public class gsp_workLoadForecast_activityForecastsearch_gsp extends GroovyPage 
     }
     
     static {
-        // __$swapInit has to run first so the call-site table exists before JSP_TAGS is built
-        // through slot 10.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350564056592 = 0L;
-        __timeStamp = 1350564056592L;
-        // A cast of null, so DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // __$swapInit has to run first so the call-site table exists before JSP_TAGS is built
+            // through slot 10.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350564056592 = 0L;
+            __timeStamp = 1350564056592L;
+            // A cast of null, so DEFAULT_CODEC is always null.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure1 extends Closur
     $getCallSiteArray ();
   }
 
-  public Object doCall () {
+  public Object doCall () throws Throwable {
     CallSite[] callSites = $getCallSiteArray ();
     callSites[0].callCurrent (this, 2);
     // captureMeta gets body index -1, meaning it takes no body closure.

@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure1_closure3 exten
     $getCallSiteArray ();
   }
 
-  public Object doCall () {
+  public Object doCall () throws Throwable {
     CallSite[] callSites = $getCallSiteArray ();
     // Index 3 must be registered before captureTitle runs, because the tag looks up its body by
     // the index given in its last argument.

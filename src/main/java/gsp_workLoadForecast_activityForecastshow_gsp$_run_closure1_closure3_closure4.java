@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure1_closure3_closu
     }
 
     // Renders <g:message code="default.show.label" args="[entityName]"/>
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // This local reference keeps the sites reachable for the whole call, even if the soft
         // cache is cleared meanwhile.
         CallSite[] callSiteArray = getCallSiteArray ();

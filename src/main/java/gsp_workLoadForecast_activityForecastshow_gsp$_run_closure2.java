@@ -61,7 +61,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2 extends Closur
      * table and the array size in createCallSiteArray together. Returns whatever the final
      * printHtmlPart returns.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
 
         // Integer arguments to printHtmlPart are passed through as they are. Keep each one with
@@ -451,7 +451,7 @@ new gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure9(this, g
      * present at construction. The cast fails if the reference holds something that is not a
      * Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure10
     }
 
     // Renders the hidden id field, the edit link and the delete button
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // This local reference keeps all 14 sites reachable for the whole call, even if the soft
         // cache is cleared meanwhile.
         CallSite[] callSiteArray = getCallSiteArray ();

@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure10_clos
     }
 
     // Renders <g:message code="default.button.edit.label" default="Edit"/> as the edit link body
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // This local reference keeps the site reachable for the whole call, even if the soft cache
         // is cleared meanwhile.
         CallSite[] callSiteArray = getCallSiteArray ();

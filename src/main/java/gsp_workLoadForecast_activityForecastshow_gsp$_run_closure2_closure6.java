@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure6
     }
 
     // Renders <g:message code="default.new.label" args="[entityName]"/>
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // This local reference keeps the sites reachable for the whole call, even if the soft
         // cache is cleared meanwhile.
         CallSite[] callSiteArray = getCallSiteArray ();

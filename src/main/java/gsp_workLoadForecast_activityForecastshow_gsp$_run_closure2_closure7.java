@@ -35,7 +35,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure7 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Site 2 reads activityForecastInstance, site 1 its activityType, site 0 calls
         // encodeAsHTML; the last two are null-safe, so a missing value yields null rather than an
         // exception.
@@ -46,7 +46,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure7 exten
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

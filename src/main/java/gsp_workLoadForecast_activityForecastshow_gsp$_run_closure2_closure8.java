@@ -35,7 +35,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure8 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Site 2 reads activityForecastInstance, site 1 its calendar, site 0 calls encodeAsHTML; a
         // null at either safe step yields null.
         CallSite[] sites = getCallSiteArray();
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure8 exten
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // The cast fails if the reference holds something that is not a Writer.
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());

@@ -35,7 +35,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure9 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Site 2 reads activityForecastInstance, site 1 its user, site 0 calls encodeAsHTML; both
         // later steps are null-safe, so a missing value prints null.
         CallSite[] sites = getCallSiteArray();
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2_closure9 exten
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

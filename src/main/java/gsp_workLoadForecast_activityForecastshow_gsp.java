@@ -82,58 +82,66 @@ public class gsp_workLoadForecast_activityForecastshow_gsp extends GroovyPage {
   }
 
   public Object run () {
-    CallSite[] callSites = $getCallSiteArray ();
-    Writer out = (Writer) ScriptBytecodeAdapter.castToType (callSites[0].callCurrent (this), $get$$class$java$io$Writer ());
-    Writer writer = (Writer) ScriptBytecodeAdapter.castToType (callSites[1].callCurrent (this), $get$$class$java$io$Writer ());
-    // codecOut is boxed in a Reference so that the second body closure writes through the codec
-    // writer rather than the raw writer.
-    Reference codecOut = new Reference (writer);
-    // Runs before any part is printed, so sitemesh capture is set up before output begins.
-    callSites[2].callCurrent (this);
-    callSites[3].callCurrent (this, 0);
-    callSites[4].callCurrent (this, 1);
-    // Body index 1 is registered here and consumed by the captureHead tag right after it. The last
-    // argument of that tag must match this index.
-    callSites[5].callCurrent (
-      this, 1,
-      new gsp_workLoadForecast_activityForecastshow_gsp$_run_closure1 (this, this));
-    callSites[6].callCurrent (
-      this, ArrayUtil.createArray ("captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap (new Object[] {}),
-      1));
-    callSites[7].callCurrent (this, 3);
-    // Index 1 is registered again and replaces the head body. It must therefore come after
-    // captureHead has run.
-    callSites[8].callCurrent (
-      this, 1,
-      new gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2 (this, this, codecOut));
-    callSites[9].callCurrent (
-      this, ArrayUtil.createArray ("captureBody", "sitemesh", 116, ScriptBytecodeAdapter.createMap (new Object[] {}),
-      1));
-    // The page's result is whatever the last printHtmlPart call returns.
-    return callSites[10].callCurrent (this, 39);
+    try {
+      CallSite[] callSites = $getCallSiteArray ();
+      Writer out = (Writer) ScriptBytecodeAdapter.castToType (callSites[0].callCurrent (this), $get$$class$java$io$Writer ());
+      Writer writer = (Writer) ScriptBytecodeAdapter.castToType (callSites[1].callCurrent (this), $get$$class$java$io$Writer ());
+      // codecOut is boxed in a Reference so that the second body closure writes through the codec
+      // writer rather than the raw writer.
+      Reference codecOut = new Reference (writer);
+      // Runs before any part is printed, so sitemesh capture is set up before output begins.
+      callSites[2].callCurrent (this);
+      callSites[3].callCurrent (this, 0);
+      callSites[4].callCurrent (this, 1);
+      // Body index 1 is registered here and consumed by the captureHead tag right after it. The last
+      // argument of that tag must match this index.
+      callSites[5].callCurrent (
+        this, 1,
+        new gsp_workLoadForecast_activityForecastshow_gsp$_run_closure1 (this, this));
+      callSites[6].callCurrent (
+        this, ArrayUtil.createArray ("captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap (new Object[] {}),
+        1));
+      callSites[7].callCurrent (this, 3);
+      // Index 1 is registered again and replaces the head body. It must therefore come after
+      // captureHead has run.
+      callSites[8].callCurrent (
+        this, 1,
+        new gsp_workLoadForecast_activityForecastshow_gsp$_run_closure2 (this, this, codecOut));
+      callSites[9].callCurrent (
+        this, ArrayUtil.createArray ("captureBody", "sitemesh", 116, ScriptBytecodeAdapter.createMap (new Object[] {}),
+        1));
+      // The page's result is whatever the last printHtmlPart call returns.
+      return callSites[10].callCurrent (this, 39);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   @Override protected void init () {
-    $getCallSiteArray ();
-    // Gives each instance the shared JSP_TAGS map as its jspTags property.
-    ScriptBytecodeAdapter.setGroovyObjectProperty ((Map) JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastshow_gsp (), this, "jspTags");
+    try {
+      $getCallSiteArray ();
+      // Gives each instance the shared JSP_TAGS map as its jspTags property.
+      ScriptBytecodeAdapter.setGroovyObjectProperty ((Map) JSP_TAGS, $get$$class$gsp_workLoadForecast_activityForecastshow_gsp (), this, "jspTags");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
    * Wrapping name in a GString with two empty parts yields a String equal to name, so "show" stays
    * "show". args is spread into the call's argument list.
    */
-  public Object this$dist$invoke$4 (String name, Object args) {
+  public Object this$dist$invoke$4 (String name, Object args) throws Throwable {
     $getCallSiteArray ();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN ($get$$class$gsp_workLoadForecast_activityForecastshow_gsp (), this, (String) ScriptBytecodeAdapter.castToType (new GStringImpl (new Object[] {name}, new String[] {"", ""}), $get$$class$java$lang$String ()), ScriptBytecodeAdapter.despreadList (new Object[] {}, new Object[] {args}, new int[] {0}));
   }
 
-  public void this$dist$set$4 (String name, Object value) {
+  public void this$dist$set$4 (String name, Object value) throws Throwable {
     $getCallSiteArray ();
     ScriptBytecodeAdapter.setGroovyObjectField (value, $get$$class$gsp_workLoadForecast_activityForecastshow_gsp (), this, (String) ScriptBytecodeAdapter.castToType (new GStringImpl (new Object[] {name}, new String[] {"", ""}), $get$$class$java$lang$String ()));
   }
 
-  public Object this$dist$get$4 (String name) {
+  public Object this$dist$get$4 (String name) throws Throwable {
     $getCallSiteArray ();
     return ScriptBytecodeAdapter.getGroovyObjectField ($get$$class$gsp_workLoadForecast_activityForecastshow_gsp (), this, (String) ScriptBytecodeAdapter.castToType (new GStringImpl (new Object[] {name}, new String[] {"", ""}), $get$$class$java$lang$String ()));
   }
@@ -157,14 +165,18 @@ public class gsp_workLoadForecast_activityForecastshow_gsp extends GroovyPage {
   }
 
   static {
-    // Must run first: it resets the call-site cache and $const$0 before the remaining static
-    // fields are set.
-    __$swapInit ();
-    __timeStamp__239_neverHappen1350503287544 = 0L;
-    __timeStamp = 1350503287544L;
-    DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType (null, $get$$class$java$lang$String ());
-    // Uses call site 11, the HashMap constructor, so the names array must keep that slot.
-    JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType ($getCallSiteArray ()[11].callConstructor ($get$$class$java$util$HashMap ()), $get$$class$java$util$Map ());
+    try {
+      // Must run first: it resets the call-site cache and $const$0 before the remaining static
+      // fields are set.
+      __$swapInit ();
+      __timeStamp__239_neverHappen1350503287544 = 0L;
+      __timeStamp = 1350503287544L;
+      DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType (null, $get$$class$java$lang$String ());
+      // Uses call site 11, the HashMap constructor, so the names array must keep that slot.
+      JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType ($getCallSiteArray ()[11].callConstructor ($get$$class$java$util$HashMap ()), $get$$class$java$util$Map ());
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   // Bridges through which the Groovy runtime reaches superclass methods.
@@ -330,10 +342,6 @@ public class gsp_workLoadForecast_activityForecastshow_gsp extends GroovyPage {
 
   public JspTag super$4$getJspTag (String s, String s1) {
     return super.getJspTag (s, s1);
-  }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver () {
-    return super.getTagLibraryResolver ();
   }
 
   public Object super$4$evaluate (String s, int i, Object o, Closure closure) {

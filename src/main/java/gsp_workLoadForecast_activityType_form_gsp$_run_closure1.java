@@ -42,7 +42,7 @@ class gsp_workLoadForecast_activityType_form_gsp$_run_closure1 extends
 	}
 
 	// writes the HTML-encoded forecast as the link body
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// callSafe skips encodeAsHTML on a null forecast instead of throwing.
 		CallSite[] sites = $getCallSiteArray();
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
@@ -51,7 +51,7 @@ class gsp_workLoadForecast_activityType_form_gsp$_run_closure1 extends
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		// The writer comes from the same Reference that run() prints through.
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),

@@ -38,7 +38,7 @@ class gsp_workLoadForecast_activityType_form_gsp$_run_closure2 extends
 	}
 
 	// writes the localized "add forecast" label as the link body
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The inner message call runs first, and its result becomes the only element of args for
 		// default.add.label. If activityForecast.label has no entry, the inner call yields
 		// "ActivityForecast", and that is passed as the first argument.
@@ -66,7 +66,7 @@ class gsp_workLoadForecast_activityType_form_gsp$_run_closure2 extends
 	/**
 	 * Returns the writer shared with run(), cast to Writer.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
 				$get$$class$java$io$Writer());

@@ -52,17 +52,21 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 	private static Class grailsPrintWriterClass;
 
 	static {
-		// Runs first, so the call-site cache is cleared and lastModifiedBoxed is set before the
-		// other static fields are assigned.
-		__$swapInit();
-		__timeStamp__239_neverHappen1350510033742 = (Long) DefaultTypeTransformation.box(0L);
-		__timeStamp = (Long) DefaultTypeTransformation.box(1350510033742L);
-		// The tag map starts as an empty HashMap built through call site 41, and init() hands it
-		// to each instance.
-		JSP_TAGS = (Map) ScriptBytecodeAdapter
-				.castToType(
-						($getCallSiteArray())[41].callConstructor($get$$class$java$util$HashMap()),
-						$get$$class$java$util$Map());
+		try {
+			// Runs first, so the call-site cache is cleared and lastModifiedBoxed is set before the
+			// other static fields are assigned.
+			__$swapInit();
+			__timeStamp__239_neverHappen1350510033742 = (Long) DefaultTypeTransformation.box(0L);
+			__timeStamp = (Long) DefaultTypeTransformation.box(1350510033742L);
+			// The tag map starts as an empty HashMap built through call site 41, and init() hands it
+			// to each instance.
+			JSP_TAGS = (Map) ScriptBytecodeAdapter
+					.castToType(
+							($getCallSiteArray())[41].callConstructor($get$$class$java$util$HashMap()),
+							$get$$class$java$util$Map());
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_workLoadForecast_activityType_form_gsp() {
@@ -75,204 +79,208 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 	}
 
 	public Object run() {
-		CallSite[] sites = $getCallSiteArray();
-		Writer out = (Writer) ScriptBytecodeAdapter.castToType(
-				    sites[0].callCurrent(this), $get$$class$java$io$Writer());
-		Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(
-				    sites[1].callCurrent(this), $get$$class$java$io$Writer());
-		// The writer is held in a Reference so both body closures print to the same codec writer
-		// that run() uses.
-		Reference codecOut = new Reference(codecWriter);
-		sites[2].callCurrent(this);
-		// Static markup and tag output alternate in a fixed order, and each printHtmlPart index
-		// selects one stored fragment. Moving a call moves its fragment on the page.
-		sites[3].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(0));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
-				codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
-				.print(sites[4].callCurrent(this, ScriptBytecodeAdapter
-						.createMap(new Object[] {
-								"bean",
-								sites[5].callGroovyObjectGetProperty(this),
-								"field", "activityType" }), "error"));
-		sites[6].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(1));
-		sites[7].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(7),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"code",
-										"activityType.activityType.label",
-										"default", "Activity Type" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		// Part 2 is printed here and again before the activity id field, and part 3 follows both
-		// error checks. Editing a shared part changes every place that prints it.
-		sites[8].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// The value is read null-safe, so a form without an instance does not throw while reading
-		// the property.
-		sites[9].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"textField",
-						"g",
-						(Integer) DefaultTypeTransformation.box(10),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"name",
-										"activityType",
-										"required",
-										"",
-										"value",
-										sites[10].callGetPropertySafe(sites[11]
-												.callGroovyObjectGetProperty(this)) }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[12].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
-				codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
-				.print(sites[13].callCurrent(this, ScriptBytecodeAdapter
-						.createMap(new Object[] {
-								"bean",
-								sites[14].callGroovyObjectGetProperty(this),
-								"field", "activityId" }), "error"));
-		sites[15].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(4));
-		sites[16].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(15),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"code",
-										"activityType.activityId.label",
-										"default", "Activity Id" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[17].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(2));
-		// The number input limits the browser to whole values from 101 to 999, so 100 or 1000 is
-		// refused before submit. The limits exist only as attributes in the rendered markup.
-		sites[18].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"field",
-						"g",
-						(Integer) DefaultTypeTransformation.box(18),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"name",
-										"activityId",
-										"type",
-										"number",
-										"min",
-										"101",
-										"max",
-										"999",
-										"value",
-										sites[19].callGetProperty(sites[20]
-												.callGroovyObjectGetProperty(this)),
-										"required", "" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[21].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(3));
-		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
-				codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
-				.print(sites[22].callCurrent(this, ScriptBytecodeAdapter
-						.createMap(new Object[] {
-								"bean",
-								sites[23].callGroovyObjectGetProperty(this),
-								"field", "activityforecasts" }), "error"));
-		sites[24].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(5));
-		sites[25].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"message",
-						"g",
-						(Integer) DefaultTypeTransformation.box(23),
-						ScriptBytecodeAdapter
-								.createMap(new Object[] {
-										"code",
-										"activityType.activityforecasts.label",
-										"default", "Activityforecasts" }),
-						(Integer) DefaultTypeTransformation.box(-1)));
-		sites[26].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(6));
-		// One Reference is reused across all iterations and read by the body closure when the link
-		// tag renders it. It must be set before the link tag is invoked in the same iteration;
-		// moving the set below the tag would label each link with the previous forecast.
-		Reference forecastRef = new Reference((Object) null);
-		// The property reads are null-safe, so a missing instance or a null forecasts collection
-		// gives an empty iterator and no list entries instead of an exception.
-		Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(
-				sites[27].call(sites[28].callGetPropertySafe(sites[29]
-						.callGroovyObjectGetProperty(this))), $get$$class$java$util$Iterator());
-
-		// one list entry with a link per forecast of this activity type
-		while (iterator.hasNext()) {
-			Object forecast = iterator.next();
-			((Reference) forecastRef).set(forecast);
-			sites[30].callCurrent(this, (Integer) DefaultTypeTransformation
-					.box(7));
-			// Registers the link body under index 2, and the link call below passes 2 as its last
-			// argument to use this body. The two numbers must match; calls that pass -1 have no
-			// body.
-			sites[31].callCurrent(
+		try {
+			CallSite[] sites = $getCallSiteArray();
+			Writer out = (Writer) ScriptBytecodeAdapter.castToType(
+					    sites[0].callCurrent(this), $get$$class$java$io$Writer());
+			Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(
+					    sites[1].callCurrent(this), $get$$class$java$io$Writer());
+			// The writer is held in a Reference so both body closures print to the same codec writer
+			// that run() uses.
+			Reference codecOut = new Reference(codecWriter);
+			sites[2].callCurrent(this);
+			// Static markup and tag output alternate in a fixed order, and each printHtmlPart index
+			// selects one stored fragment. Moving a call moves its fragment on the page.
+			sites[3].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(0));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
+					codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
+					.print(sites[4].callCurrent(this, ScriptBytecodeAdapter
+							.createMap(new Object[] {
+									"bean",
+									sites[5].callGroovyObjectGetProperty(this),
+									"field", "activityType" }), "error"));
+			sites[6].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(1));
+			sites[7].callCurrent(
 					this,
-					(Integer) DefaultTypeTransformation.box(2),
-					new gsp_workLoadForecast_activityType_form_gsp$_run_closure1(
-							this, this, codecOut, forecastRef));
-			sites[32].callCurrent(this, ArrayUtil.createArray(
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(7),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"code",
+											"activityType.activityType.label",
+											"default", "Activity Type" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			// Part 2 is printed here and again before the activity id field, and part 3 follows both
+			// error checks. Editing a shared part changes every place that prints it.
+			sites[8].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// The value is read null-safe, so a form without an instance does not throw while reading
+			// the property.
+			sites[9].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"textField",
+							"g",
+							(Integer) DefaultTypeTransformation.box(10),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"name",
+											"activityType",
+											"required",
+											"",
+											"value",
+											sites[10].callGetPropertySafe(sites[11]
+													.callGroovyObjectGetProperty(this)) }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[12].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
+					codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
+					.print(sites[13].callCurrent(this, ScriptBytecodeAdapter
+							.createMap(new Object[] {
+									"bean",
+									sites[14].callGroovyObjectGetProperty(this),
+									"field", "activityId" }), "error"));
+			sites[15].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(4));
+			sites[16].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(15),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"code",
+											"activityType.activityId.label",
+											"default", "Activity Id" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[17].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(2));
+			// The number input limits the browser to whole values from 101 to 999, so 100 or 1000 is
+			// refused before submit. The limits exist only as attributes in the rendered markup.
+			sites[18].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"field",
+							"g",
+							(Integer) DefaultTypeTransformation.box(18),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"name",
+											"activityId",
+											"type",
+											"number",
+											"min",
+											"101",
+											"max",
+											"999",
+											"value",
+											sites[19].callGetProperty(sites[20]
+													.callGroovyObjectGetProperty(this)),
+											"required", "" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[21].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(3));
+			((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
+					codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
+					.print(sites[22].callCurrent(this, ScriptBytecodeAdapter
+							.createMap(new Object[] {
+									"bean",
+									sites[23].callGroovyObjectGetProperty(this),
+									"field", "activityforecasts" }), "error"));
+			sites[24].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(5));
+			sites[25].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"message",
+							"g",
+							(Integer) DefaultTypeTransformation.box(23),
+							ScriptBytecodeAdapter
+									.createMap(new Object[] {
+											"code",
+											"activityType.activityforecasts.label",
+											"default", "Activityforecasts" }),
+							(Integer) DefaultTypeTransformation.box(-1)));
+			sites[26].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(6));
+			// One Reference is reused across all iterations and read by the body closure when the link
+			// tag renders it. It must be set before the link tag is invoked in the same iteration;
+			// moving the set below the tag would label each link with the previous forecast.
+			Reference forecastRef = new Reference((Object) null);
+			// The property reads are null-safe, so a missing instance or a null forecasts collection
+			// gives an empty iterator and no list entries instead of an exception.
+			Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(
+					sites[27].call(sites[28].callGetPropertySafe(sites[29]
+							.callGroovyObjectGetProperty(this))), $get$$class$java$util$Iterator());
+
+			// one list entry with a link per forecast of this activity type
+			while (iterator.hasNext()) {
+				Object forecast = iterator.next();
+				((Reference) forecastRef).set(forecast);
+				sites[30].callCurrent(this, (Integer) DefaultTypeTransformation
+						.box(7));
+				// Registers the link body under index 2, and the link call below passes 2 as its last
+				// argument to use this body. The two numbers must match; calls that pass -1 have no
+				// body.
+				sites[31].callCurrent(
+						this,
+						(Integer) DefaultTypeTransformation.box(2),
+						new gsp_workLoadForecast_activityType_form_gsp$_run_closure1(
+								this, this, codecOut, forecastRef));
+				sites[32].callCurrent(this, ArrayUtil.createArray(
+						"link",
+						"g",
+						(Integer) DefaultTypeTransformation.box(29),
+						ScriptBytecodeAdapter.createMap(new Object[] {
+								"controller",
+								"activityForecast",
+								"action",
+								"show",
+								"id",
+								sites[33].callGetProperty(forecastRef
+										.get()) }), (Integer) DefaultTypeTransformation
+								.box(2)));
+				sites[34].callCurrent(this, (Integer) DefaultTypeTransformation
+						.box(8));
+			}
+
+			sites[35].callCurrent(this, (Integer) DefaultTypeTransformation
+					.box(9));
+			// Body index 1 pairs with the last argument of the create link below and must differ from
+			// index 2 used inside the loop.
+			sites[36].callCurrent(
+					this,
+					(Integer) DefaultTypeTransformation.box(1),
+					new gsp_workLoadForecast_activityType_form_gsp$_run_closure2(
+							this, this, codecOut));
+			// Passes the current type's id as the request parameter activityType.id; the safe read
+			// passes null when no instance is bound.
+			sites[37].callCurrent(this, ArrayUtil.createArray(
 					"link",
 					"g",
-					(Integer) DefaultTypeTransformation.box(29),
+					(Integer) DefaultTypeTransformation.box(32),
 					ScriptBytecodeAdapter.createMap(new Object[] {
 							"controller",
 							"activityForecast",
 							"action",
-							"show",
-							"id",
-							sites[33].callGetProperty(forecastRef
-									.get()) }), (Integer) DefaultTypeTransformation
-							.box(2)));
-			sites[34].callCurrent(this, (Integer) DefaultTypeTransformation
-					.box(8));
+							"create",
+							"params",
+							ScriptBytecodeAdapter.createMap(new Object[] {
+									"activityType.id", sites[38]
+											.callGetPropertySafe(sites[39]
+													.callGroovyObjectGetProperty(this)) }) }),
+					(Integer) DefaultTypeTransformation.box(1)));
+			return sites[40].callCurrent(this,
+					(Integer) DefaultTypeTransformation.box(10));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
 		}
-
-		sites[35].callCurrent(this, (Integer) DefaultTypeTransformation
-				.box(9));
-		// Body index 1 pairs with the last argument of the create link below and must differ from
-		// index 2 used inside the loop.
-		sites[36].callCurrent(
-				this,
-				(Integer) DefaultTypeTransformation.box(1),
-				new gsp_workLoadForecast_activityType_form_gsp$_run_closure2(
-						this, this, codecOut));
-		// Passes the current type's id as the request parameter activityType.id; the safe read
-		// passes null when no instance is bound.
-		sites[37].callCurrent(this, ArrayUtil.createArray(
-				"link",
-				"g",
-				(Integer) DefaultTypeTransformation.box(32),
-				ScriptBytecodeAdapter.createMap(new Object[] {
-						"controller",
-						"activityForecast",
-						"action",
-						"create",
-						"params",
-						ScriptBytecodeAdapter.createMap(new Object[] {
-								"activityType.id", sites[38]
-										.callGetPropertySafe(sites[39]
-												.callGroovyObjectGetProperty(this)) }) }),
-				(Integer) DefaultTypeTransformation.box(1)));
-		return sites[40].callCurrent(this,
-				(Integer) DefaultTypeTransformation.box(10));
 	}
 
 	/**
@@ -280,12 +288,16 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 	 * page gets the same map.
 	 */
 	protected void init() {
-		$getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
-				$get$$class$gsp_workLoadForecast_activityType_form_gsp(), this, "jspTags");
+		try {
+			$getCallSiteArray();
+			ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
+					$get$$class$gsp_workLoadForecast_activityType_form_gsp(), this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// The GString with two empty parts around name converts to the name alone, and
 		// despreadList spreads args into the argument list.
@@ -300,7 +312,7 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 								new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter
 				.setGroovyObjectField(
@@ -313,7 +325,7 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 								$get$$class$java$lang$String()));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(
 				$get$$class$gsp_workLoadForecast_activityType_form_gsp(),
@@ -514,9 +526,6 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
@@ -551,7 +560,11 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
-		super.run(file, ss);
+		try {
+			super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$1$wait(long l) {
@@ -566,7 +579,7 @@ public class gsp_workLoadForecast_activityType_form_gsp extends GroovyPage {
 		super.setGspTagLibraryLookup(lookup);
 	}
 
-	public Object super$3$evaluate(File file) {
+	public Object super$3$evaluate(File file) throws Throwable {
 		return super.evaluate(file);
 	}
 

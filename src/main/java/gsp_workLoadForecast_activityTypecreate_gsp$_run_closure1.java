@@ -31,7 +31,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ((Integer) DefaultTypeTransformation.box(1)));
         // Body index -1 means this tag call has no registered body. Its attributes are name=layout

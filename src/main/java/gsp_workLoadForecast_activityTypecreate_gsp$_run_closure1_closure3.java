@@ -31,7 +31,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure1_closure3 extends
         $getCallSiteArray();
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // This registration must come before the captureTitle call that passes body index 3;
         // otherwise that index would not refer to the title text.

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure1_closure3_closure
         $getCallSiteArray();
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is looked up through site 1 only when this body runs. The set tag in the head
         // must therefore have run first for the title to carry the entity label.

@@ -41,7 +41,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2 extends Closure 
         this.codecOut = codecOut;
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ((Integer) DefaultTypeTransformation.box(3)));
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", ((Integer) DefaultTypeTransformation.box(10)), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), ((Integer) DefaultTypeTransformation.box(-1))));
@@ -92,7 +92,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2 extends Closure 
     /**
      * Returns the writer held in the shared Reference, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class));
     }

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure5 extends
         $getCallSiteArray();
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Body index -1: this message tag has no body of its own.
         return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", ((Integer) DefaultTypeTransformation.box(14)), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), ((Integer) DefaultTypeTransformation.box(-1))));

@@ -39,7 +39,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure6 extends
         this.codecOut = codecOut;
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ((Integer) DefaultTypeTransformation.box(12)));
         // Body index 3 is registered before eachError consumes it. var "error" names the variable
@@ -49,7 +49,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure6 extends
         return sites[4].callCurrent(this, ((Integer) DefaultTypeTransformation.box(18)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class));
     }

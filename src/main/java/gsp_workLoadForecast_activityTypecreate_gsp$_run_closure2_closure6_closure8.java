@@ -39,7 +39,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure6_closure
         this.codecOut = codecOut;
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ((Integer) DefaultTypeTransformation.box(13)));
         // Two equivalent branches chosen under the same condition as in the body closure. A change
@@ -66,7 +66,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure6_closure
         return sites[14].callCurrent(this, ((Integer) DefaultTypeTransformation.box(17)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class));
     }

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2_closure7 extends
         $getCallSiteArray();
     }
  
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ((Integer) DefaultTypeTransformation.box(19)));
         // Renders the template named form inside this form body; body index -1 means the tag call

@@ -59,15 +59,19 @@ public class gsp_workLoadForecast_activityTypecreate_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
-        // Runs first, so callSiteArray is reset and lastModifiedLong is set before any other
-        // static field is assigned.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510034236 = ((Long) DefaultTypeTransformation.box(0L));
-        __timeStamp = ((Long) DefaultTypeTransformation.box(1350510034236L));
-        DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, String.class));
-        // Site 10 is the constructor site, so this builds an empty HashMap. It relies on the call
-        // site array being available already.
-        JSP_TAGS = ((Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class));
+        try {
+            // Runs first, so callSiteArray is reset and lastModifiedLong is set before any other
+            // static field is assigned.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510034236 = ((Long) DefaultTypeTransformation.box(0L));
+            __timeStamp = ((Long) DefaultTypeTransformation.box(1350510034236L));
+            DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, String.class));
+            // Site 10 is the constructor site, so this builds an empty HashMap. It relies on the call
+            // site array being available already.
+            JSP_TAGS = ((Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public gsp_workLoadForecast_activityTypecreate_gsp()  {
@@ -87,50 +91,58 @@ public class gsp_workLoadForecast_activityTypecreate_gsp extends GroovyPage {
      * invokeTag call runs a tag between chunks, so reordering these calls changes the output.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = ((Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class));
-        Writer writer = ((Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class));
-        // Wrapped in a Reference so closure2 and its nested bodies write to the same codec writer
-        // this run obtained.
-        Reference codecOut = new Reference(writer);
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, ((Integer) DefaultTypeTransformation.box(0)));
-        // Body index 1 is registered here for the head closure and is consumed by the captureHead
-        // call that follows.
-        sites[4].callCurrent(this, ((Integer) DefaultTypeTransformation.box(1)), new gsp_workLoadForecast_activityTypecreate_gsp$_run_closure1(this, this));
-        // Arguments follow invokeTag's order: tag name, namespace, position, attribute map, body
-        // closure index.
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", ((Integer) DefaultTypeTransformation.box(8)), ScriptBytecodeAdapter.createMap(new Object[0]), ((Integer) DefaultTypeTransformation.box(1))));
-        sites[6].callCurrent(this, ((Integer) DefaultTypeTransformation.box(2)));
-        // Re-registers body index 1 with the body closure. This must stay after the captureHead
-        // call, or the head would render the body content instead.
-        sites[7].callCurrent(this, ((Integer) DefaultTypeTransformation.box(1)), new gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", ((Integer) DefaultTypeTransformation.box(38)), ScriptBytecodeAdapter.createMap(new Object[0]), ((Integer) DefaultTypeTransformation.box(1))));
-        return sites[9].callCurrent(this, ((Integer) DefaultTypeTransformation.box(23)));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = ((Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class));
+            Writer writer = ((Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class));
+            // Wrapped in a Reference so closure2 and its nested bodies write to the same codec writer
+            // this run obtained.
+            Reference codecOut = new Reference(writer);
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, ((Integer) DefaultTypeTransformation.box(0)));
+            // Body index 1 is registered here for the head closure and is consumed by the captureHead
+            // call that follows.
+            sites[4].callCurrent(this, ((Integer) DefaultTypeTransformation.box(1)), new gsp_workLoadForecast_activityTypecreate_gsp$_run_closure1(this, this));
+            // Arguments follow invokeTag's order: tag name, namespace, position, attribute map, body
+            // closure index.
+            sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", ((Integer) DefaultTypeTransformation.box(8)), ScriptBytecodeAdapter.createMap(new Object[0]), ((Integer) DefaultTypeTransformation.box(1))));
+            sites[6].callCurrent(this, ((Integer) DefaultTypeTransformation.box(2)));
+            // Re-registers body index 1 with the body closure. This must stay after the captureHead
+            // call, or the head would render the body content instead.
+            sites[7].callCurrent(this, ((Integer) DefaultTypeTransformation.box(1)), new gsp_workLoadForecast_activityTypecreate_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", ((Integer) DefaultTypeTransformation.box(38)), ScriptBytecodeAdapter.createMap(new Object[0]), ((Integer) DefaultTypeTransformation.box(1))));
+            return sites[9].callCurrent(this, ((Integer) DefaultTypeTransformation.box(23)));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Attaches the shared static map itself, not a copy, as this page's jspTags property.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(((Map) JSP_TAGS), gsp_workLoadForecast_activityTypecreate_gsp.class, this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Attaches the shared static map itself, not a copy, as this page's jspTags property.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(((Map) JSP_TAGS), gsp_workLoadForecast_activityTypecreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * Forwards a dynamic method call by name. args is spread into the argument list before
      * dispatch.
      */
-    public Object this$dist$invoke$4(String proName, Object args) {
+    public Object this$dist$invoke$4(String proName, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_activityTypecreate_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{proName}, new String[]{"", ""}), String.class)), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String proName, Object value) {
+    public void this$dist$set$4(String proName, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecast_activityTypecreate_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{proName}, new String[]{"", ""}), String.class)));
     }
 
-    public Object this$dist$get$4(String proName) {
+    public Object this$dist$get$4(String proName) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_activityTypecreate_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{proName}, new String[]{"", ""}), String.class)));
     }
@@ -323,9 +335,6 @@ public class gsp_workLoadForecast_activityTypecreate_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);

@@ -24,14 +24,14 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1 extends Closure im
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1.$getCallSiteArray();
     }
 
     /**
      * Sites 0 to 8 here map to names[0] to names[8] below. Keep both in the same order.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // A meta tag with name "layout" and content "main" selects the main layout for this page.

@@ -24,15 +24,15 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3 extends C
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
     /**
      * This closure runs while slot 2 is in use by the enclosing wrapTitleTag. It therefore puts
      * its own body in slot 3; the head uses 1, the title wrapper 2 and the title 3.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, 3, (Object)new gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         // The result of captureTitle becomes this closure's return value.

@@ -23,11 +23,11 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4 
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         // entityName is read as a property through this closure, which reaches the page variable
         // set by the g:set tag in closure1. The -1 passes no body slot.

@@ -36,8 +36,8 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2 extends Closure im
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference reference) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2.$getCallSiteArray();
         this.codecOut = reference;
     }
 
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2 extends Closure im
      * Parts 3 to 12 and part 25 are printed here. The nested closures print parts 13 to 24 between
      * them.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, 3);
         sites[1].callCurrent(this, new Object[]{"message", "g", 10, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), -1});
@@ -99,7 +99,7 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2 extends Closure im
      * Returns the shared writer held in the Reference, so tag code reached from this closure
      * writes where the page writes.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2.$get$$class$java$io$Writer());
     }

@@ -23,11 +23,11 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure5 extends C
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure5(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure5.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure5.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure5.$getCallSiteArray();
         // The -1 passes no body slot. The single-element list becomes the message arguments.
         return sites[0].callCurrent(this, new Object[]{"message", "g", 14, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), -1});

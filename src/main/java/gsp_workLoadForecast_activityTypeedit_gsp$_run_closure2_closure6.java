@@ -23,11 +23,11 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure6 extends C
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure6(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure6.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure6.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure6.$getCallSiteArray();
         // The -1 passes no body slot. entityName is read as a property, which reaches the page
         // variable set in closure1.

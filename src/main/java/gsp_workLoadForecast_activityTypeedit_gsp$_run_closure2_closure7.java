@@ -32,12 +32,12 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7 extends C
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7(Object outerInstance, Object thisObject, Reference reference) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7.$getCallSiteArray();
         this.codecOut = reference;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7.$getCallSiteArray();
         sites[0].callCurrent(this, 13);
         // Slot 3 is used because slot 2 still holds this closure as the body of hasErrors.
@@ -51,7 +51,7 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7 extends C
     /**
      * Returns the shared writer so tag code reached from here writes to the page's codec output.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7.$get$$class$java$io$Writer());
     }

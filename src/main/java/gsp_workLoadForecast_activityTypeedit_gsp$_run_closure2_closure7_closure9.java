@@ -36,12 +36,12 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9 
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9(Object outerInstance, Object thisObject, Reference reference) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9.$getCallSiteArray();
         this.codecOut = reference;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9.$getCallSiteArray();
         sites[0].callCurrent(this, 14);
         // Field errors also print the offending field name; the first branch is the standard-metaclass fast path
@@ -69,7 +69,7 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9 
     /**
      * Returns the writer shared with closure2 and closure7.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure7_closure9.$get$$class$java$io$Writer());
     }

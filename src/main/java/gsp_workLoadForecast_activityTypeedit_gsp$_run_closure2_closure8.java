@@ -25,11 +25,11 @@ class gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure8 extends C
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure8(Object outerInstance, Object thisObject) {
-        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure8.$getCallSiteArray();
         super(outerInstance, thisObject);
+        gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure8.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2_closure8.$getCallSiteArray();
         sites[0].callCurrent(this, 20);
         // The read of id is null-safe, so a null activityTypeInstance gives a null value instead

@@ -54,15 +54,19 @@ public class gsp_workLoadForecast_activityTypeedit_gsp extends GroovyPage {
     private static Class $class$java$util$Map;
 
     static {
-        // __$swapInit runs first and leaves the call-site cache empty. The next line then builds
-        // it again through site 10.
-        gsp_workLoadForecast_activityTypeedit_gsp.__$swapInit();
-        __timeStamp__239_neverHappen1350510034569 = 0L;
-        __timeStamp = 1350510034569L;
-        DEFAULT_CODEC = null;
-        // Starts as an empty HashMap created through site 10 ("<$constructor$>"). init() sets this
-        // same map as every instance's jspTags, so all instances share it.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType((Object)gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray()[10].callConstructor((Object)gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$util$HashMap()), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$util$Map());
+        try {
+            // __$swapInit runs first and leaves the call-site cache empty. The next line then builds
+            // it again through site 10.
+            gsp_workLoadForecast_activityTypeedit_gsp.__$swapInit();
+            __timeStamp__239_neverHappen1350510034569 = 0L;
+            __timeStamp = 1350510034569L;
+            DEFAULT_CODEC = null;
+            // Starts as an empty HashMap created through site 10 ("<$constructor$>"). init() sets this
+            // same map as every instance's jspTags, so all instances share it.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType((Object)gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray()[10].callConstructor((Object)gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$util$HashMap()), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_workLoadForecast_activityTypeedit_gsp() {
@@ -77,41 +81,49 @@ public class gsp_workLoadForecast_activityTypeedit_gsp extends GroovyPage {
 
     @Override
     public Object run() {
-        // Each sites[i] calls the method named in names[i] of $createCallSiteArray_1. Adding,
-        // removing or reordering a call here without changing that table makes a site invoke the
-        // wrong method.
-        CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
-        // The writer returned by getOut is discarded; only the codec writer is kept.
-        sites[0].callCurrent(this);
-        Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$io$Writer());
-        // Held in a Reference so closure2 and the closures nested in it all print through this one
-        // writer.
-        Reference codecOut = new Reference(codecWriter);
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, 0);
-        sites[4].callCurrent(this, 1, (Object)new gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1(this, this));
-        // The last argument is the body slot filled just above.
-        sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        sites[6].callCurrent(this, 2);
-        sites[7].callCurrent(this, 1, (Object)new gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 42, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        // Part 26 closes the page. The parts printed by this page and all its closures run from 0
-        // to 26. Parts 1, 2, 12 and 20 are printed more than once.
-        return sites[9].callCurrent(this, 26);
+        try {
+            // Each sites[i] calls the method named in names[i] of $createCallSiteArray_1. Adding,
+            // removing or reordering a call here without changing that table makes a site invoke the
+            // wrong method.
+            CallSite[] sites = gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
+            // The writer returned by getOut is discarded; only the codec writer is kept.
+            sites[0].callCurrent(this);
+            Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$io$Writer());
+            // Held in a Reference so closure2 and the closures nested in it all print through this one
+            // writer.
+            Reference codecOut = new Reference(codecWriter);
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, 0);
+            sites[4].callCurrent(this, 1, (Object)new gsp_workLoadForecast_activityTypeedit_gsp$_run_closure1(this, this));
+            // The last argument is the body slot filled just above.
+            sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            sites[6].callCurrent(this, 2);
+            sites[7].callCurrent(this, 1, (Object)new gsp_workLoadForecast_activityTypeedit_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 42, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            // Part 26 closes the page. The parts printed by this page and all its closures run from 0
+            // to 26. Parts 1, 2, 12 and 20 are printed more than once.
+            return sites[9].callCurrent(this, 26);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
-        // Hands the shared static JSP_TAGS map to the page as its jspTags property.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$gsp_workLoadForecast_activityTypeedit_gsp(), this, "jspTags");
+        try {
+            gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
+            // Hands the shared static JSP_TAGS map to the page as its jspTags property.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$gsp_workLoadForecast_activityTypeedit_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Forwards a dynamic method call to this object. The name is wrapped in a one-value GString
      * and converted back to a String before dispatch.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$gsp_workLoadForecast_activityTypeedit_gsp(), this,
                 (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$lang$String()),
@@ -121,7 +133,7 @@ public class gsp_workLoadForecast_activityTypeedit_gsp extends GroovyPage {
     /**
      * Dynamic field write on this object, using the same name conversion as this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$gsp_workLoadForecast_activityTypeedit_gsp(), this,
                 (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$lang$String()));
@@ -130,7 +142,7 @@ public class gsp_workLoadForecast_activityTypeedit_gsp extends GroovyPage {
     /**
      * Dynamic field read on this object, using the same name conversion as this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_workLoadForecast_activityTypeedit_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$gsp_workLoadForecast_activityTypeedit_gsp(), this,
                 (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_activityTypeedit_gsp.$get$$class$java$lang$String()));
@@ -329,9 +341,6 @@ public class gsp_workLoadForecast_activityTypeedit_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);

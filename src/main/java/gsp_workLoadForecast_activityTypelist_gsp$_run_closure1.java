@@ -31,7 +31,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure1 extends Closure im
      * Order matters. The g:set of entityName must run before the title is built, because the
      * nested title closure reads entityName as a property.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, 2);
         // -1 as the body slot means the tag takes no body.

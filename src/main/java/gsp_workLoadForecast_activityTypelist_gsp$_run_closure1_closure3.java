@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure1_closure3 extends C
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         // Slot 3 is one level deeper than the enclosing slot 2, so registering here leaves the
         // outer title body in place.

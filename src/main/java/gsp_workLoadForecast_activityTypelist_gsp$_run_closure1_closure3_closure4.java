@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure1_closure3_closure4 
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         // Renders default.list.label with entityName as its only argument. entityName is looked up
         // dynamically when this runs, so it shows the value the head's g:set stored earlier.

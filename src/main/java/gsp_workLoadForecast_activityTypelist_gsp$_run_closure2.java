@@ -43,7 +43,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure2 extends Closure im
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, 4);
         callSites[1].callCurrent(this, new Object[]{"message", "g", 11, ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), -1});
@@ -119,7 +119,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure2 extends Closure im
     /**
      * Exposes the captured writer as the codecOut property, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());
     }

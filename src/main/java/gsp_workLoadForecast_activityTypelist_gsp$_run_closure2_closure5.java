@@ -27,7 +27,7 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure2_closure5 extends C
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         // Renders default.new.label with entityName as its only argument. entityName is resolved
         // when this runs, not when the closure is created.

@@ -40,13 +40,13 @@ class gsp_workLoadForecast_activityTypelist_gsp$_run_closure2_closure6 extends C
         this.activityTypeInstance = activityTypeInstance;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getGrailsPrintWriterClass())).print(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", this.activityTypeInstance.get(), "field", "activityType"})));
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());
     }

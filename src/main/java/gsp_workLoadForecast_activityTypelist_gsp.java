@@ -68,48 +68,56 @@ public class gsp_workLoadForecast_activityTypelist_gsp extends GroovyPage {
      * closure. Swapping the order would render one section with the other's closure.
      */
     public Object run() {
-        CallSite[] callSites = getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), getWriterClass());
-        Writer w = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), getWriterClass());
-        // Wrapped in a Reference so that closure2 and the closures nested in it write through this
-        // same writer.
-        Reference codecOut = new Reference(w);
-        // Must run before any HTML part is printed, so sitemesh sees the whole page.
-        callSites[2].callCurrent(this);
-        callSites[3].callCurrent(this, 0);
-        callSites[4].callCurrent(this, 1);
-        callSites[5].callCurrent(this, 1, new gsp_workLoadForecast_activityTypelist_gsp$_run_closure1(this, this));
-        // invokeTag arguments are tag name, namespace, source line, attributes and body slot. Slot
-        // 1 is the closure registered just above.
-        callSites[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        callSites[7].callCurrent(this, 3);
-        callSites[8].callCurrent(this, 1, new gsp_workLoadForecast_activityTypelist_gsp$_run_closure2(this, this, codecOut));
-        callSites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", 49, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        return callSites[10].callCurrent(this, 21);
+        try {
+            CallSite[] callSites = getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), getWriterClass());
+            Writer w = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), getWriterClass());
+            // Wrapped in a Reference so that closure2 and the closures nested in it write through this
+            // same writer.
+            Reference codecOut = new Reference(w);
+            // Must run before any HTML part is printed, so sitemesh sees the whole page.
+            callSites[2].callCurrent(this);
+            callSites[3].callCurrent(this, 0);
+            callSites[4].callCurrent(this, 1);
+            callSites[5].callCurrent(this, 1, new gsp_workLoadForecast_activityTypelist_gsp$_run_closure1(this, this));
+            // invokeTag arguments are tag name, namespace, source line, attributes and body slot. Slot
+            // 1 is the closure registered just above.
+            callSites[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", 9, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            callSites[7].callCurrent(this, 3);
+            callSites[8].callCurrent(this, 1, new gsp_workLoadForecast_activityTypelist_gsp$_run_closure2(this, this, codecOut));
+            callSites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", 49, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            return callSites[10].callCurrent(this, 21);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        // Every instance gets the single static JSP_TAGS map, not a copy.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            // Every instance gets the single static JSP_TAGS map, not a copy.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Dynamic dispatch helper. The name goes through a GString and back to String, and
      * methodParams is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String method, Object methodParams) {
+    public Object this$dist$invoke$4(String method, Object methodParams) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{method}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList((Object[])(new Object[0]), (Object[])(new Object[]{methodParams}), (int[])(new int[]{0})));
     }
 
-    public void this$dist$set$4(String property, Object newValue) {
+    public void this$dist$set$4(String property, Object newValue) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), getStringClass()));
     }
 
-    public Object this$dist$get$4(String property) {
+    public Object this$dist$get$4(String property) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), getStringClass()));
     }
@@ -303,9 +311,6 @@ public class gsp_workLoadForecast_activityTypelist_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -485,14 +490,18 @@ public class gsp_workLoadForecast_activityTypelist_gsp extends GroovyPage {
     }
 
     static {
-        // Must come first: it sets lastModifiedBoxed and resets the call-site cache before
-        // getCallSiteArray is used below.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510034875 = (Long) DefaultTypeTransformation.box((long) 0);
-        // Epoch milliseconds, boxed and then unboxed into the long field.
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350510034875L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-        // Call site 11 calls the HashMap constructor, so JSP_TAGS starts as an empty map.
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[11].callConstructor(getHashMapClass()), getMapClass());
+        try {
+            // Must come first: it sets lastModifiedBoxed and resets the call-site cache before
+            // getCallSiteArray is used below.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510034875 = (Long) DefaultTypeTransformation.box((long) 0);
+            // Epoch milliseconds, boxed and then unboxed into the long field.
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350510034875L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+            // Call site 11 calls the HashMap constructor, so JSP_TAGS starts as an empty map.
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[11].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

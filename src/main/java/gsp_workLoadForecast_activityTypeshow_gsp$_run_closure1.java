@@ -33,7 +33,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure1 extends Closure
 	 * Runs each time captureHead renders its body. It returns the result of the last
 	 * printHtmlPart.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		sites[0].callCurrent(this, Integer.valueOf(2));

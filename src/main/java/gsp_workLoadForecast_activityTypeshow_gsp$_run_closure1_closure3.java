@@ -32,7 +32,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure1_closure3
 	 * Sets body index 3 first, because the captureTitle call names index 3. The result of
 	 * captureTitle is returned.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		// Index 3 is free here, since closure1 only uses indexes up to 2.

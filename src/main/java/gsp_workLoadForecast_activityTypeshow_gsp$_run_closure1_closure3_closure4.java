@@ -33,7 +33,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure1_closure3_closure4
 	 * Body index -1 means the message tag has no body. The tag's result is returned as the title
 	 * content.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		// entityName is read as a property at render time. It holds what the g:set in closure1

@@ -46,7 +46,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2 extends Closure
 	 * Each section runs once on its own fast or generic branch, so the parts it prints appear only
 	 * once.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		sites[0].callCurrent(this, Integer.valueOf(4));
@@ -536,7 +536,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2 extends Closure
 	/**
 	 * Returns the shared codec writer held in the Reference.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
 				$get$$class$java$io$Writer());

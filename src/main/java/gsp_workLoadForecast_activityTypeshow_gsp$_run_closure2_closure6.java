@@ -31,7 +31,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure6
 	/**
 	 * Runs when the g:link tag at line 16 renders its body. It returns the message tag's result.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		// entityName is read as a property at render time. A rename in closure1's g:set would

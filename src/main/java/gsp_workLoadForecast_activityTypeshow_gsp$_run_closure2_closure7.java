@@ -44,7 +44,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure7
 	/**
 	 * Output goes straight to the writer, so the return value is null.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
@@ -53,7 +53,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure7
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
 	}

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure8
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		sites[0].callCurrent(this, Integer.valueOf(26));

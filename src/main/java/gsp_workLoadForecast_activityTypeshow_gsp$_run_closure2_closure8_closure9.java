@@ -31,7 +31,7 @@ class gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2_closure8_closure9
 	/**
 	 * Runs when the edit link renders its body index 3. It returns the message tag's result.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		// Body index -1 means the message tag has no body of its own.

@@ -63,67 +63,71 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	 * index is the body index that the following invokeTag names as its last argument.
 	 */
 	public Object run() {
-		CallSite[] sites = $getCallSiteArray();
+		try {
+			CallSite[] sites = $getCallSiteArray();
 
-		Writer out = (Writer) ScriptBytecodeAdapter.castToType(
-				sites[0].callCurrent(this), $get$$class$java$io$Writer());
-		Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(
-				sites[1].callCurrent(this), $get$$class$java$io$Writer());
-		// Held in a Reference so the closure2 body and the closure7 instances it creates print to
-		// this same writer.
-		Reference codecOut = new Reference(codecWriter);
+			Writer out = (Writer) ScriptBytecodeAdapter.castToType(
+					sites[0].callCurrent(this), $get$$class$java$io$Writer());
+			Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(
+					sites[1].callCurrent(this), $get$$class$java$io$Writer());
+			// Held in a Reference so the closure2 body and the closure7 instances it creates print to
+			// this same writer.
+			Reference codecOut = new Reference(codecWriter);
 
-		// Called before any part is printed, so the sitemesh capture tags below run in preprocess
-		// mode.
-		sites[2].callCurrent(this);
+			// Called before any part is printed, so the sitemesh capture tags below run in preprocess
+			// mode.
+			sites[2].callCurrent(this);
 
-		sites[3].callCurrent(this, Integer.valueOf(0));
+			sites[3].callCurrent(this, Integer.valueOf(0));
 
-		sites[4].callCurrent(this, Integer.valueOf(1));
+			sites[4].callCurrent(this, Integer.valueOf(1));
 
-		// Body index 1 must be set before the captureHead call that names it.
-		sites[5].callCurrent(
-				this,
-				Integer.valueOf(1),
-				new gsp_workLoadForecast_activityTypeshow_gsp$_run_closure1(
-						this, this));
+			// Body index 1 must be set before the captureHead call that names it.
+			sites[5].callCurrent(
+					this,
+					Integer.valueOf(1),
+					new gsp_workLoadForecast_activityTypeshow_gsp$_run_closure1(
+							this, this));
 
-		// Arguments are tag name, namespace, line number, attribute map and body index. An empty
-		// map means the tag gets no attributes.
-		sites[6].callCurrent(
-				this,
-				ArrayUtil.createArray(
-						"captureHead",
-						"sitemesh",
-						Integer.valueOf(9),
-						ScriptBytecodeAdapter.createMap(new Object[0]),
-						Integer.valueOf(1)));
+			// Arguments are tag name, namespace, line number, attribute map and body index. An empty
+			// map means the tag gets no attributes.
+			sites[6].callCurrent(
+					this,
+					ArrayUtil.createArray(
+							"captureHead",
+							"sitemesh",
+							Integer.valueOf(9),
+							ScriptBytecodeAdapter.createMap(new Object[0]),
+							Integer.valueOf(1)));
 
-		sites[7].callCurrent(this, Integer.valueOf(3));
+			sites[7].callCurrent(this, Integer.valueOf(3));
 
-		// Reuses body index 1 and replaces the head closure. This works only because captureHead
-		// has already run.
-		sites[8]
-				.callCurrent(
-						this,
-						Integer.valueOf(1),
-						new gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2(
-								this, this, codecOut));
+			// Reuses body index 1 and replaces the head closure. This works only because captureHead
+			// has already run.
+			sites[8]
+					.callCurrent(
+							this,
+							Integer.valueOf(1),
+							new gsp_workLoadForecast_activityTypeshow_gsp$_run_closure2(
+									this, this, codecOut));
 
-		// captureBody renders closure2 as the page body.
-		sites[9]
-				.callCurrent(
-						this,
-						ArrayUtil.createArray(
-								"captureBody",
-								"sitemesh",
-								Integer.valueOf(64),
-								ScriptBytecodeAdapter.createMap(new Object[0]),
-								Integer.valueOf(1)));
+			// captureBody renders closure2 as the page body.
+			sites[9]
+					.callCurrent(
+							this,
+							ArrayUtil.createArray(
+									"captureBody",
+									"sitemesh",
+									Integer.valueOf(64),
+									ScriptBytecodeAdapter.createMap(new Object[0]),
+									Integer.valueOf(1)));
 
-		// Part 30 is the last output, and its result is what run returns.
-		return sites[10]
-				.callCurrent(this, Integer.valueOf(30));
+			// Part 30 is the last output, and its result is what run returns.
+			return sites[10]
+					.callCurrent(this, Integer.valueOf(30));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -131,30 +135,38 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	 * by all.
 	 */
 	protected void init() {
-		$getCallSiteArray();
+		try {
+			$getCallSiteArray();
 
-		ScriptBytecodeAdapter.setGroovyObjectProperty(
-				(Map) JSP_TAGS,
-				$get$$class$gsp_workLoadForecast_activityTypeshow_gsp(), this,
-				"jspTags");
+			ScriptBytecodeAdapter.setGroovyObjectProperty(
+					(Map) JSP_TAGS,
+					$get$$class$gsp_workLoadForecast_activityTypeshow_gsp(), this,
+					"jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	static {
-		// Runs first, so lastModifiedBoxed is set and the call site cache is cleared before the
-		// fields below are assigned.
-		__$swapInit();
+		try {
+			// Runs first, so lastModifiedBoxed is set and the call site cache is cleared before the
+			// fields below are assigned.
+			__$swapInit();
 
-		__timeStamp__239_neverHappen1350510035242 = (Long) DefaultTypeTransformation.box(0L);
-		__timeStamp = (Long) DefaultTypeTransformation
-				.box(1350510035242L);
+			__timeStamp__239_neverHappen1350510035242 = (Long) DefaultTypeTransformation.box(0L);
+			__timeStamp = (Long) DefaultTypeTransformation
+					.box(1350510035242L);
 
-		// Null, so this page names no default codec.
-		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+			// Null, so this page names no default codec.
+			DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
 
-		CallSite[] sites = $getCallSiteArray();
-		// An empty HashMap built through call site 11. init later hands it to every instance.
-		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
-				sites[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+			CallSite[] sites = $getCallSiteArray();
+			// An empty HashMap built through call site 11. init later hands it to every instance.
+			JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
+					sites[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -162,7 +174,7 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	 * converts the name to a String unchanged. The args are spread into the argument list at
 	 * position 0.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
@@ -177,7 +189,7 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	/**
 	 * Sets a field by name. The name goes through the same conversion as in this$dist$invoke$4.
 	 */
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 
 		ScriptBytecodeAdapter.setGroovyObjectField(value,
@@ -190,7 +202,7 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	/**
 	 * Reads a field by name. The name goes through the same conversion as in this$dist$invoke$4.
 	 */
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 
 		return ScriptBytecodeAdapter.getGroovyObjectField(
@@ -398,9 +410,6 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 		return super.getJspTag(uri, tagName);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
 
 	public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
 		return super.evaluate(expression, lineNumber, outerIt, evaluator);
@@ -435,7 +444,11 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] args) {
-		super.run(file, args);
+		try {
+			super.run(file, args);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$1$wait(long timeout) {
@@ -450,7 +463,7 @@ public class gsp_workLoadForecast_activityTypeshow_gsp extends GroovyPage {
 		super.setGspTagLibraryLookup(lookup);
 	}
 
-	public Object super$3$evaluate(File file) {
+	public Object super$3$evaluate(File file) throws Throwable {
 		return super.evaluate(file);
 	}
 

@@ -392,9 +392,6 @@ public JspTag super$4$getJspTag(String s, String s1) {
     return super.getJspTag(s, s1);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-}
 
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);

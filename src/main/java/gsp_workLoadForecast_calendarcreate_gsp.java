@@ -51,17 +51,21 @@ public class gsp_workLoadForecast_calendarcreate_gsp extends GroovyPage {
     private static Class mapClass;
 
     static {
-        // This runs first and leaves the call site cache empty. The read of index 10 below then
-        // builds a fresh array.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510036379 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350510036379L);
-        // DEFAULT_CODEC is always null. castToType passes null through unchanged for a String
-        // target.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-        // Site 10 is the constructor call, so JSP_TAGS starts as an empty HashMap shared by every
-        // instance of this page.
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
+        try {
+            // This runs first and leaves the call site cache empty. The read of index 10 below then
+            // builds a fresh array.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510036379 = (Long) DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350510036379L);
+            // DEFAULT_CODEC is always null. castToType passes null through unchanged for a String
+            // target.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+            // Site 10 is the constructor call, so JSP_TAGS starts as an empty HashMap shared by every
+            // instance of this page.
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_workLoadForecast_calendarcreate_gsp() {
@@ -81,40 +85,48 @@ public class gsp_workLoadForecast_calendarcreate_gsp extends GroovyPage {
      * before the invokeTag that names its index.
      */
     public Object run() {
-        CallSite[] sites = gsp_workLoadForecast_calendarcreate_gsp.getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), gsp_workLoadForecast_calendarcreate_gsp.getWriterClass());
-        Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_calendarcreate_gsp.getWriterClass());
-        // codecOut is wrapped in a Reference so that the nested closures share one writer.
-        // BodyClosure and EachErrorClosure cast it to GrailsPrintWriter, so any other Writer type
-        // makes those casts fail.
-        Reference refCodecOut = new Reference((Object)codecOut);
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Object)0);
-        sites[4].callCurrent(this, (Object)1, (Object)new MainContentClosure(this, this));
-        // The arguments are tag name, namespace, lineNumber, attribute map (empty) and body index,
-        // in the order of invokeTag's parameters.
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        sites[6].callCurrent(this, (Object)2);
-        sites[7].callCurrent(this, (Object)1, (Object)new BodyClosure(this, this, refCodecOut));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 38, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        // Whatever the last printHtmlPart call returns is what run returns.
-        return sites[9].callCurrent(this, (Object)23);
+        try {
+            CallSite[] sites = gsp_workLoadForecast_calendarcreate_gsp.getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), gsp_workLoadForecast_calendarcreate_gsp.getWriterClass());
+            Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_calendarcreate_gsp.getWriterClass());
+            // codecOut is wrapped in a Reference so that the nested closures share one writer.
+            // BodyClosure and EachErrorClosure cast it to GrailsPrintWriter, so any other Writer type
+            // makes those casts fail.
+            Reference refCodecOut = new Reference((Object)codecOut);
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Object)0);
+            sites[4].callCurrent(this, (Object)1, (Object)new MainContentClosure(this, this));
+            // The arguments are tag name, namespace, lineNumber, attribute map (empty) and body index,
+            // in the order of invokeTag's parameters.
+            sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            sites[6].callCurrent(this, (Object)2);
+            sites[7].callCurrent(this, (Object)1, (Object)new BodyClosure(this, this, refCodecOut));
+            sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 38, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            // Whatever the last printHtmlPart call returns is what run returns.
+            return sites[9].callCurrent(this, (Object)23);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        Map map = this.JSP_TAGS;
-        // Every instance gets the same static map, so an entry added through one page's jspTags is
-        // seen by all pages.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)map, gsp_workLoadForecast_calendarcreate_gsp.getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            Map map = this.JSP_TAGS;
+            // Every instance gets the same static map, so an entry added through one page's jspTags is
+            // seen by all pages.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Object)map, gsp_workLoadForecast_calendarcreate_gsp.getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Calls a method on this page by name. The name passes through a GString and back to a String,
      * and args is spread into the argument list at position 0.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_calendarcreate_gsp.getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_calendarcreate_gsp.getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -123,12 +135,12 @@ public class gsp_workLoadForecast_calendarcreate_gsp extends GroovyPage {
      * Sets a field on this page by name, converting the name to a String in the same way as the
      * invoke variant.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((Object)value, gsp_workLoadForecast_calendarcreate_gsp.getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_calendarcreate_gsp.getStringClass()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_calendarcreate_gsp.getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_calendarcreate_gsp.getStringClass()));
     }
@@ -326,9 +338,6 @@ public class gsp_workLoadForecast_calendarcreate_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);

@@ -25,7 +25,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure1 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
         // Meta tag with name=layout and content=main. The last argument, -1, means the tag has no

@@ -25,7 +25,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure1_closure3 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Index 3 registered here matches captureTitle's last argument, so this registration must
         // stay before the invokeTag call.

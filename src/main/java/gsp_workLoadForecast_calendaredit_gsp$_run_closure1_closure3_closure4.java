@@ -25,7 +25,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure1_closure3_closure4 exte
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is looked up as a property when this closure runs, so the g:set in the head
         // body must already have run. The last argument, -1, marks a tag without a body.

@@ -34,7 +34,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2 extends Closure implem
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), DefaultTypeTransformation.box(-1)));
@@ -88,7 +88,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2 extends Closure implem
      * Returns the shared writer cast to Writer. This is a wider cast than the GrailsPrintWriter
      * cast used when printing.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

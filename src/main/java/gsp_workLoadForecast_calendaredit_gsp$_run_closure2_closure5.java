@@ -25,7 +25,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure5 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read as a property when the link renders. The last argument, -1, marks a
         // tag without a body.

@@ -31,7 +31,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure7 extends Closu
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(13));
         // closure9 is registered as index 3 and receives the codecOut Reference, so field names
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure7 extends Closu
     /**
      * Returns the same writer object that closure2 holds.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

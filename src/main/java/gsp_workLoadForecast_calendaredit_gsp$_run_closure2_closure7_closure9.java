@@ -34,7 +34,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure7_closure9 exte
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(14));
         // Prints the field name for field errors; each call path has its own call sites.
@@ -64,7 +64,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure7_closure9 exte
     /**
      * Returns the shared writer passed down from closure2 through closure7.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

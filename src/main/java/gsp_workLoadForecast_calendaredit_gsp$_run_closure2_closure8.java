@@ -26,7 +26,7 @@ class gsp_workLoadForecast_calendaredit_gsp$_run_closure2_closure8 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(20));
         // callGetPropertySafe is a null-safe read. If calendarInstance is null, the hidden value

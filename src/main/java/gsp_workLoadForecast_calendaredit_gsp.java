@@ -68,48 +68,56 @@ public class gsp_workLoadForecast_calendaredit_gsp extends GroovyPage {
      * moving a call moves its markup.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
-        // The codec writer is wrapped in a Reference so that closure2 and its nested closures
-        // print through the same writer object.
-        Reference codecOut = new Reference(writer);
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
-        // Body index 1 is registered here and used by captureHead below, whose last argument is
-        // the same index. The body must be registered before the tag is invoked.
-        sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendaredit_gsp$_run_closure1(this, this));
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
-        sites[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(2));
-        // Index 1 is registered again, now for the page body. Keep this registration directly
-        // before captureBody so that tag gets this closure and not the head one.
-        sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendaredit_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
-        return sites[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(26));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
+            // The codec writer is wrapped in a Reference so that closure2 and its nested closures
+            // print through the same writer object.
+            Reference codecOut = new Reference(writer);
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
+            // Body index 1 is registered here and used by captureHead below, whose last argument is
+            // the same index. The body must be registered before the tag is invoked.
+            sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendaredit_gsp$_run_closure1(this, this));
+            sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
+            sites[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(2));
+            // Index 1 is registered again, now for the page body. Keep this registration directly
+            // before captureBody so that tag gets this closure and not the head one.
+            sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendaredit_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
+            return sites[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(26));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Runs on every page initialisation and assigns the shared static JSP_TAGS map to jspTags.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_calendaredit_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Runs on every page initialisation and assigns the shared static JSP_TAGS map to jspTags.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_calendaredit_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dynamic-dispatch fallback. The name becomes a plain String through a GString with empty
      * parts, and args are spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_calendaredit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_calendaredit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_calendaredit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -302,9 +310,6 @@ public class gsp_workLoadForecast_calendaredit_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -484,14 +489,18 @@ public class gsp_workLoadForecast_calendaredit_gsp extends GroovyPage {
     }
 
     static {
-        // Must run first, so the call-site cache is reset and $const$0 is set before the rest of
-        // this block.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510036802 = 0L;
-        __timeStamp = 1350510036802L;
-        // DEFAULT_CODEC is always null for this page.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, $get$$class$java$lang$String());
-        // Site 10 is the constructor site, so this creates a new HashMap and casts it to Map.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // Must run first, so the call-site cache is reset and $const$0 is set before the rest of
+            // this block.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510036802 = 0L;
+            __timeStamp = 1350510036802L;
+            // DEFAULT_CODEC is always null for this page.
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, $get$$class$java$lang$String());
+            // Site 10 is the constructor site, so this creates a new HashMap and casts it to Map.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

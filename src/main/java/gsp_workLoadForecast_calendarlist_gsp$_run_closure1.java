@@ -35,7 +35,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure1 extends Closure
      * Order matters. entityName must be set before the title body runs, because the title message
      * reads entityName when it is rendered.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
         // The last argument -1 gives the tag no body. Its attributes are name=layout and

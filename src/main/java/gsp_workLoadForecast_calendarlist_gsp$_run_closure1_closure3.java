@@ -34,7 +34,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure1_closure3 extends Closu
      * createTagBody must run before invokeTag so that slot 3 already holds the label closure when
      * captureTitle uses it.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure1_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3),
                 new gsp_workLoadForecast_calendarlist_gsp$_run_closure1_closure3_closure4(this, getThisObject()));

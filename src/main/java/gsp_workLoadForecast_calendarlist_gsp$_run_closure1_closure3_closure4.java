@@ -34,7 +34,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure1_closure3_closure4 exte
      * body having run first. If entityName is "Calendar", args is the one-element list
      * ["Calendar"]. The -1 gives no body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         return sites[0]
                 .callCurrent(this,

@@ -49,7 +49,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure2 extends Closure
      * HTML parts 4 through 20 print in ascending order between the tags. Moving a call moves the
      * markup it writes.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
         sites[1].callCurrent(this,
@@ -177,7 +177,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure2 extends Closure
     /**
      * Returns the shared writer that this closure prints through.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_calendarlist_gsp$_run_closure2.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -34,7 +34,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure5 extends Closu
      * entityName is read each time this runs. If it is "Calendar", args is ["Calendar"]. The -1
      * gives the message tag no body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure5.$getCallSiteArray();
         return sites[0].callCurrent(this,
                 ArrayUtil.createArray("message", "g", Integer.valueOf(15),

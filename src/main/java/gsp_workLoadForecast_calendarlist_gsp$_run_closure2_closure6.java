@@ -46,7 +46,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure6 extends Closu
     /**
      * Output goes only to the writer; the closure itself always returns null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure6.$getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))
                 .print(sites[0].callCurrent(this, ScriptBytecodeAdapter
@@ -57,7 +57,7 @@ class gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure6 extends Closu
     /**
      * Returns the shared writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_calendarlist_gsp$_run_closure2_closure6.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

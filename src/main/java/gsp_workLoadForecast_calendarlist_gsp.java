@@ -60,12 +60,16 @@ public class gsp_workLoadForecast_calendarlist_gsp
     private static Class $class$gsp_workLoadForecast_calendarlist_gsp;
 
     static {
-        gsp_workLoadForecast_calendarlist_gsp.__$swapInit();
-        __timeStamp__239_neverHappen1350510037362 = 0L;
-        __timeStamp = 1350510037362L;
-        // DEFAULT_CODEC is always null; castToType passes null through as a String.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType((Object) null, (Class) $get$$class$java$lang$String());
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            gsp_workLoadForecast_calendarlist_gsp.__$swapInit();
+            __timeStamp__239_neverHappen1350510037362 = 0L;
+            __timeStamp = 1350510037362L;
+            // DEFAULT_CODEC is always null; castToType passes null through as a String.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType((Object) null, (Class) $get$$class$java$lang$String());
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public gsp_workLoadForecast_calendarlist_gsp() {
@@ -83,40 +87,48 @@ public class gsp_workLoadForecast_calendarlist_gsp
      * the same writer.
      */
     public Object run() {
-        CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
-        Reference codecOut = new Reference(writer);
-        // Sitemesh preprocess mode is registered before anything is printed.
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
-        // The head and the body both use body slot 1. captureHead must run before the slot is
-        // reassigned to the body closure below.
-        sites[5].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarlist_gsp$_run_closure1(this, this));
-        sites[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(9), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarlist_gsp$_run_closure2(this, this, codecOut));
-        sites[9].callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(49),
-                        ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        // The result of the last printHtmlPart call is what run returns.
-        return sites[10].callCurrent(this, (Integer) DefaultTypeTransformation.box(21));
+        try {
+            CallSite[] sites = gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
+            Reference codecOut = new Reference(writer);
+            // Sitemesh preprocess mode is registered before anything is printed.
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
+            // The head and the body both use body slot 1. captureHead must run before the slot is
+            // reassigned to the body closure below.
+            sites[5].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarlist_gsp$_run_closure1(this, this));
+            sites[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(9), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+            sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarlist_gsp$_run_closure2(this, this, codecOut));
+            sites[9].callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(49),
+                            ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+            // The result of the last printHtmlPart call is what run returns.
+            return sites[10].callCurrent(this, (Integer) DefaultTypeTransformation.box(21));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * Every instance publishes the one shared static JSP_TAGS map as its jspTags property.
      */
     protected void init() {
-        gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_calendarlist_gsp(), this, "jspTags");
+        try {
+            gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_calendarlist_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * Invokes a method by name on this page. The name passes through a GString with empty text on
      * both sides, so "foo" stays "foo". args is spread as the argument at position 0.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_calendarlist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args},
                 new int[]{0}));
@@ -125,7 +137,7 @@ public class gsp_workLoadForecast_calendarlist_gsp
     /**
      * Sets a field on this page by name, using the same name conversion as the method above.
      */
-    public void this$dist$set$4(String name, Object val) {
+    public void this$dist$set$4(String name, Object val) throws Throwable {
         gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(val, $get$$class$gsp_workLoadForecast_calendarlist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -133,7 +145,7 @@ public class gsp_workLoadForecast_calendarlist_gsp
     /**
      * Reads a field on this page by name, using the same name conversion.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_workLoadForecast_calendarlist_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_calendarlist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -329,9 +341,6 @@ public class gsp_workLoadForecast_calendarlist_gsp
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -366,7 +375,11 @@ public class gsp_workLoadForecast_calendarlist_gsp
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -381,7 +394,7 @@ public class gsp_workLoadForecast_calendarlist_gsp
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 

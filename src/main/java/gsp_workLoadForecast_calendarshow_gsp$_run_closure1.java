@@ -27,7 +27,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure1 extends Closure implem
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(2));
         // Emits meta name=layout content=main. The -1 body index goes with no createTagBody before

@@ -27,7 +27,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure1_closure3 extends Closu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Index 3 is used here because index 2 is already taken by this closure's own registration
         // in closure1.

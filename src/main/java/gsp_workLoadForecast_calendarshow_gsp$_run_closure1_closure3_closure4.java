@@ -26,7 +26,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure1_closure3_closure4 exte
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read when the title renders, so it reflects the g:set made earlier in
         // closure1. It is passed as a one-element list because message args are positional.

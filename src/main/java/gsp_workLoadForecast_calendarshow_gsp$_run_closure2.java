@@ -40,7 +40,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2 extends Closure implem
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(4));
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer)DefaultTypeTransformation.box(11), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), (Integer)DefaultTypeTransformation.box(-1)));
@@ -167,7 +167,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2 extends Closure implem
     /**
      * Exposes the shared writer as this closure's codecOut property.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

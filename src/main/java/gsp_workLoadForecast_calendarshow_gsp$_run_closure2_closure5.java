@@ -26,7 +26,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2_closure5 extends Closu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName resolves through the page at call time; the list has one element.
         return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer)DefaultTypeTransformation.box(15), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), (Integer)DefaultTypeTransformation.box(-1)));

@@ -41,13 +41,13 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2_closure7 extends Closu
         this.codecOut = codecOut;
         this.a = item;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[0].callSafe(this.a.get()));
         // Output goes only through codecOut; the closure's return value is null.
         return null;
     }
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

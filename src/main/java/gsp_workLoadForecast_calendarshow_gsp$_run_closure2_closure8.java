@@ -27,7 +27,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2_closure8 extends Closu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(26));
         // Safe navigation: a null calendarInstance gives a hidden id with a null value.

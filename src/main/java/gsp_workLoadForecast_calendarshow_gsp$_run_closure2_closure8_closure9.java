@@ -26,7 +26,7 @@ class gsp_workLoadForecast_calendarshow_gsp$_run_closure2_closure8_closure9 exte
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Takes no arguments, so it does not depend on entityName.
         return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer)DefaultTypeTransformation.box(59), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.button.edit.label", "default", "Edit"}), (Integer)DefaultTypeTransformation.box(-1)));

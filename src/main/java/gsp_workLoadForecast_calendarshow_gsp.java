@@ -80,44 +80,52 @@ public class gsp_workLoadForecast_calendarshow_gsp extends GroovyPage {
      * example, body 1 is closure1 for captureHead at line 9.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
-        // Wrapped so closure2 and its nested closures read the writer through the same holder;
-        // they cast it to GrailsPrintWriter on every print.
-        Reference codecOut = new Reference(writer);
-        // Runs before any HTML part is printed.
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
-        sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
-        sites[5].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarshow_gsp$_run_closure1(this, this));
-        sites[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(9), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
-        sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
-        // Index 1 is registered again here, now for the body. Keep each registration directly
-        // before the invokeTag that names it.
-        sites[8].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarshow_gsp$_run_closure2(this, this, codecOut));
-        sites[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(64), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
-        // Part 30 is the last one written; run() returns whatever printHtmlPart returns.
-        return sites[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(30));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
+            // Wrapped so closure2 and its nested closures read the writer through the same holder;
+            // they cast it to GrailsPrintWriter on every print.
+            Reference codecOut = new Reference(writer);
+            // Runs before any HTML part is printed.
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
+            sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
+            sites[5].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarshow_gsp$_run_closure1(this, this));
+            sites[6].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(9), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+            sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
+            // Index 1 is registered again here, now for the body. Keep each registration directly
+            // before the invokeTag that names it.
+            sites[8].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecast_calendarshow_gsp$_run_closure2(this, this, codecOut));
+            sites[9].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(64), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+            // Part 30 is the last one written; run() returns whatever printHtmlPart returns.
+            return sites[10].callCurrent(this, (Integer)DefaultTypeTransformation.box(30));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Hands the shared JSP_TAGS map to this instance as its jspTags property.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workLoadForecast_calendarshow_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Hands the shared JSP_TAGS map to this instance as its jspTags property.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workLoadForecast_calendarshow_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     // Dynamic dispatch helpers used by the Groovy runtime.
-    public Object this$dist$invoke$4(String methodName, Object args) {
+    public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
         $getCallSiteArray();
         // The name passes through a GString ("" + name + "") cast back to String, and args is
         // spread as the argument list at position 0.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_calendarshow_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
-    public void this$dist$set$4(String fieldName, Object value) {
+    public void this$dist$set$4(String fieldName, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_calendarshow_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
-    public Object this$dist$get$4(String fieldName) {
+    public Object this$dist$get$4(String fieldName) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_calendarshow_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -273,9 +281,6 @@ public class gsp_workLoadForecast_calendarshow_gsp extends GroovyPage {
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
     }
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -303,7 +308,11 @@ public class gsp_workLoadForecast_calendarshow_gsp extends GroovyPage {
         super.printf(format, value);
     }
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     public void super$1$wait(long timeout) {
         try {
@@ -315,7 +324,7 @@ public class gsp_workLoadForecast_calendarshow_gsp extends GroovyPage {
     public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
         super.setGspTagLibraryLookup(lookup);
     }
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
     public void super$4$setHtmlParts(String[] htmlParts) {
@@ -417,8 +426,12 @@ public class gsp_workLoadForecast_calendarshow_gsp extends GroovyPage {
         throw (T)cause;
     }
     static {
-        // Runs after __$swapInit has nulled callSiteArray, so this call rebuilds the array before
-        // using index 11.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // Runs after __$swapInit has nulled callSiteArray, so this call rebuilds the array before
+            // using index 11.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -34,7 +34,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure1 extends Closure impleme
      * Writes the head section: meta tags, title, icon and stylesheet links, then the decorated
      * page's head and resources. A body slot of -1 means the tag has no body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __csa = $getCallSiteArray();
         __csa[0].callCurrent(this, 1);
         // The empty gsp_sm_xmlClosingForEmptyTag entry is passed on as an attribute along with
@@ -73,7 +73,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure1 extends Closure impleme
     /**
      * Always reads through the Reference and never caches the Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -20,7 +20,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure1_closure3 extends Closur
         $getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite __csa[] = $getCallSiteArray();
         __csa[0].callCurrent(this, 3, new gsp_workLoadForecast_layoutsmain_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
         return __csa[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", 10, ScriptBytecodeAdapter.createMap(new Object[0]), 3));

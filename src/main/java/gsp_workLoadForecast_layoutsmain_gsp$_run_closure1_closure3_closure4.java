@@ -20,7 +20,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure1_closure3_closure4 exten
         $getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite __csa[] = $getCallSiteArray();
         return __csa[0].callCurrent(this, ArrayUtil.createArray("layoutTitle", "g", 10, ScriptBytecodeAdapter.createMap(new Object[]{"default", "Examplecorp"}), -1));
     }

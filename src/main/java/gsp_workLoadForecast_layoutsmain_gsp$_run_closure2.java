@@ -35,7 +35,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure2 extends Closure impleme
      * application script library, and resources. Parts 1 and 8 are also printed by the head
      * closure and by run(), because HTML parts are shared by index across the page.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __csa = $getCallSiteArray();
         // The image link is printed through the codec writer cast to GrailsPrintWriter. A writer
         // of any other type makes the cast fail at runtime.
@@ -59,7 +59,7 @@ class gsp_workLoadForecast_layoutsmain_gsp$_run_closure2 extends Closure impleme
     /**
      * Always reads through the Reference and never caches the Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -64,40 +64,48 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
      * namespace, source line, attributes and body slot.
      */
     public Object run() {
-        CallSite __csa[] = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(__csa[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer context = (Writer)ScriptBytecodeAdapter.castToType(__csa[1].callCurrent(this), $get$$class$java$io$Writer());
-        // The Reference lets both closures read the same codec writer through get() instead of
-        // each keeping its own copy of the Writer.
-        Reference codecOut = new Reference(context);
-        // This stays ahead of the first printHtmlPart call, so no output comes before it.
-        __csa[2].callCurrent(this);
-        __csa[3].callCurrent(this, 0);
-        // Body slot 1 is filled here and used by captureHead on the next line, whose last argument
-        // is that same slot.
-        __csa[4].callCurrent(this, 1, new gsp_workLoadForecast_layoutsmain_gsp$_run_closure1(this, this, codecOut));
-        __csa[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 19, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        __csa[6].callCurrent(this, 8);
-        // Slot 1 is reused. captureHead must already have run, because this call replaces the head
-        // closure with the body closure.
-        __csa[7].callCurrent(this, 1, new gsp_workLoadForecast_layoutsmain_gsp$_run_closure2(this, this, codecOut));
-        __csa[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 27, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
-        // The result of the last printHtmlPart call becomes the return value of run().
-        return __csa[9].callCurrent(this, 13);
+        try {
+            CallSite __csa[] = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(__csa[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer context = (Writer)ScriptBytecodeAdapter.castToType(__csa[1].callCurrent(this), $get$$class$java$io$Writer());
+            // The Reference lets both closures read the same codec writer through get() instead of
+            // each keeping its own copy of the Writer.
+            Reference codecOut = new Reference(context);
+            // This stays ahead of the first printHtmlPart call, so no output comes before it.
+            __csa[2].callCurrent(this);
+            __csa[3].callCurrent(this, 0);
+            // Body slot 1 is filled here and used by captureHead on the next line, whose last argument
+            // is that same slot.
+            __csa[4].callCurrent(this, 1, new gsp_workLoadForecast_layoutsmain_gsp$_run_closure1(this, this, codecOut));
+            __csa[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", 19, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            __csa[6].callCurrent(this, 8);
+            // Slot 1 is reused. captureHead must already have run, because this call replaces the head
+            // closure with the body closure.
+            __csa[7].callCurrent(this, 1, new gsp_workLoadForecast_layoutsmain_gsp$_run_closure2(this, this, codecOut));
+            __csa[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 27, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
+            // The result of the last printHtmlPart call becomes the return value of run().
+            return __csa[9].callCurrent(this, 13);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        $getCallSiteArray();
-        // Every instance gets the one static JSP_TAGS map as its jspTags property, so a change
-        // made through one page is seen by all of them.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_layoutsmain_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Every instance gets the one static JSP_TAGS map as its jspTags property, so a change
+            // made through one page is seen by all of them.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_layoutsmain_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     /**
      * The name goes into a GString with empty text on both sides and back to String, so "foo"
      * stays "foo". args is spread to form the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_layoutsmain_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{args}, new int[]{0}));
     }
@@ -105,7 +113,7 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
     /**
      * The name is converted the same way as in this$dist$invoke$4 before the field is set.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_layoutsmain_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -113,7 +121,7 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
     /**
      * The name is converted the same way as in this$dist$invoke$4 before the field is read.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_layoutsmain_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -148,16 +156,20 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
     }
     
     static {
-        // This runs first so that the call-site array fetched on the line after the timestamps is
-        // built fresh.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350550204975 = 0L;
-        __timeStamp = 1350550204975L;
-        DEFAULT_CODEC = null;
-        CallSite[] __csa = $getCallSiteArray();
-        // Slot 10 is the "<$constructor$>" site. The HashMap built here is the single JSP_TAGS map
-        // shared by all instances.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(__csa[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // This runs first so that the call-site array fetched on the line after the timestamps is
+            // built fresh.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350550204975 = 0L;
+            __timeStamp = 1350550204975L;
+            DEFAULT_CODEC = null;
+            CallSite[] __csa = $getCallSiteArray();
+            // Slot 10 is the "<$constructor$>" site. The HashMap built here is the single JSP_TAGS map
+            // shared by all instances.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(__csa[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
@@ -330,9 +342,6 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
     
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
@@ -369,7 +378,11 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
     }
     
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void super$1$wait(long timeout) {
@@ -385,7 +398,7 @@ public class gsp_workLoadForecast_layoutsmain_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
     
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
     

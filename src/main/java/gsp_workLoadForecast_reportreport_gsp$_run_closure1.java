@@ -34,7 +34,7 @@ class gsp_workLoadForecast_reportreport_gsp$_run_closure1 extends Closure implem
      * Runs from sites[0] to sites[7] in order, and the value of the final printHtmlPart is
      * returned.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         // A meta tag with fixed attributes and body index -1. Unlike wrapTitleTag, it names no

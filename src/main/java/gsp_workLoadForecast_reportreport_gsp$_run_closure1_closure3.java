@@ -29,7 +29,7 @@ class gsp_workLoadForecast_reportreport_gsp$_run_closure1_closure3 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Builds body closure 3 from HTML part 3. This must happen before captureTitle below,
         // which names body 3.

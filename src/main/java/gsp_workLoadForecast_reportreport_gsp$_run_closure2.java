@@ -40,7 +40,7 @@ class gsp_workLoadForecast_reportreport_gsp$_run_closure2 extends Closure implem
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
         // Prints flash.message when it is set
@@ -80,7 +80,7 @@ class gsp_workLoadForecast_reportreport_gsp$_run_closure2 extends Closure implem
     /**
      * Returns the writer the shared Reference holds right now.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -50,17 +50,21 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
     private static Class $class$gsp_workLoadForecast_reportreport_gsp;
 
     static {
-        // __$swapInit must run before the other static fields are set, so that JSP_TAGS below is
-        // built through a fresh call-site array.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350631978355 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350631978355L);
-        // DEFAULT_CODEC is always null in this class.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        // Call site 10 is "<$constructor$>", so this creates an empty HashMap. Because the map is
-        // static, every instance of this page shares the same one.
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
-                .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            // __$swapInit must run before the other static fields are set, so that JSP_TAGS below is
+            // built through a fresh call-site array.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350631978355 = (Long) DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350631978355L);
+            // DEFAULT_CODEC is always null in this class.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            // Call site 10 is "<$constructor$>", so this creates an empty HashMap. Because the map is
+            // static, every instance of this page shares the same one.
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
+                    .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_workLoadForecast_reportreport_gsp() {
@@ -78,47 +82,55 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
      * sites[9] prints part 9 last.
      */
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this),
-                $get$$class$java$io$Writer());
-        // The codec writer is held in a Reference so closure2 reads the same holder instead of its
-        // own copy.
-        Reference codecOut = new Reference(codecWriter);
-        // Preprocess mode is registered before any part or tag is printed.
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        // closure1 is stored as body 1 before captureHead, which names body 1 as its last
-        // argument.
-        sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
-                new gsp_workLoadForecast_reportreport_gsp$_run_closure1(this, this));
-        sites[5].callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(7),
-                ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
-        sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        // Body index 1 is registered again, this time with closure2. It must come after
-        // captureHead has run, or captureHead would get this body in place of closure1.
-        sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
-                new gsp_workLoadForecast_reportreport_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(33),
-                ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
-        // The result of the last printHtmlPart becomes the value that run returns.
-        return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this),
+                    $get$$class$java$io$Writer());
+            // The codec writer is held in a Reference so closure2 reads the same holder instead of its
+            // own copy.
+            Reference codecOut = new Reference(codecWriter);
+            // Preprocess mode is registered before any part or tag is printed.
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            // closure1 is stored as body 1 before captureHead, which names body 1 as its last
+            // argument.
+            sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
+                    new gsp_workLoadForecast_reportreport_gsp$_run_closure1(this, this));
+            sites[5].callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(7),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
+            sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            // Body index 1 is registered again, this time with closure2. It must come after
+            // captureHead has run, or captureHead would get this body in place of closure1.
+            sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(1),
+                    new gsp_workLoadForecast_reportreport_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(33),
+                    ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
+            // The result of the last printHtmlPart becomes the value that run returns.
+            return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
-                $get$$class$gsp_workLoadForecast_reportreport_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS,
+                    $get$$class$gsp_workLoadForecast_reportreport_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Calls the method called name on this page. The GString turns name into a String, and
      * despreadList spreads args into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_reportreport_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -129,7 +141,7 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
     /**
      * Sets the field called name on this page to value, going through the Groovy runtime.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_reportreport_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -139,7 +151,7 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
     /**
      * Reads the field called name from this page, going through the Groovy runtime.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_reportreport_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -341,9 +353,6 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
@@ -378,7 +387,11 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
     }
 
     public void super$3$run(File scriptFile, String[] arguments) {
-        super.run(scriptFile, arguments);
+        try {
+            super.run(scriptFile, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -393,7 +406,7 @@ public class gsp_workLoadForecast_reportreport_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 

@@ -47,7 +47,7 @@ class gsp_workLoadForecast_role_form_gsp$_run_closure1 extends Closure
 
     this.codecOut = codecOut;
   }
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     // callSafe turns a null user into null instead of throwing. encodeAsHTML escapes the user's
     // text before it is written into the link.
     CallSite[] sites = $getCallSiteArray();
@@ -67,7 +67,7 @@ class gsp_workLoadForecast_role_form_gsp$_run_closure1 extends Closure
     $getCallSiteArray(); return this.u.get();
   }
 
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray(); return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

@@ -45,7 +45,7 @@ class gsp_workLoadForecast_role_form_gsp$_run_closure2 extends Closure
 
     this.codecOut = codecOut;
   }
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     // The inner message call runs first and resolves user.label, falling back to "User". Its
     // result becomes the only element of the args list for default.add.label.
     CallSite[] sites = $getCallSiteArray();
@@ -59,7 +59,7 @@ class gsp_workLoadForecast_role_form_gsp$_run_closure2 extends Closure
     return null;
   }
 
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray(); return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

@@ -52,14 +52,18 @@ public class gsp_workLoadForecast_role_form_gsp extends GroovyPage {
     private static Class pageClass;
 
     static {
-        // Must run before the other static assignments. It clears the call-site cache and sets
-        // lastModifiedBoxed.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510037905 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350510037905L);
-        // Call site 50 is the HashMap constructor. init() gives this one empty map to every
-        // instance, so an entry added to it is seen by all pages of this class.
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[50].callConstructor(getHashMapClass()), getMapClass());
+        try {
+            // Must run before the other static assignments. It clears the call-site cache and sets
+            // lastModifiedBoxed.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510037905 = (Long) DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350510037905L);
+            // Call site 50 is the HashMap constructor. init() gives this one empty map to every
+            // instance, so an entry added to it is seen by all pages of this class.
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[50].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_workLoadForecast_role_form_gsp() {
@@ -72,100 +76,108 @@ public class gsp_workLoadForecast_role_form_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
+        try {
+            CallSite[] sites = getCallSiteArray();
         
-        // The getOut writer is replaced at once by the codec writer. out wraps the codec writer,
-        // and both closures share that same Reference, so all direct prints go through it.
-        Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), getWriterClass());
-        writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), getWriterClass());
+            // The getOut writer is replaced at once by the codec writer. out wraps the codec writer,
+            // and both closures share that same Reference, so all direct prints go through it.
+            Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), getWriterClass());
+            writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), getWriterClass());
         
-        Reference out = new Reference(writer);
-        // Runs before any markup part is printed; keep it first.
-        sites[2].callCurrent(this);
-        // The argument is an index into the page's static markup parts, not text. Parts 2 and 3
-        // are printed several times because the same markup repeats between fields.
-        sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[5].callGroovyObjectGetProperty(this), "field", "roleId"}), "error"));
-        sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
-        // invokeTag takes the tag name, the namespace, the view line number used in error reports,
-        // the attributes, and the body closure id. An id of -1 means no body.
-        sites[7].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleId.label", "default", "Role Id"}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        // min 101 and max 999 only limit input in the browser. An empty "required" value renders a
-        // bare attribute. roleId is read without null-safety, so roleInstance must be non-null
-        // here.
-        sites[9].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleId", "type", "number", "min", "101", "max", "999", "value", sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[12].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[14].callGroovyObjectGetProperty(this), "field", "roleLevel"}), "error"));
-        sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
-        sites[16].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(15), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleLevel.label", "default", "Role Level"}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        // Same shape as roleId, with a browser range of 1 to 6.
-        sites[18].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleLevel", "type", "number", "min", "1", "max", "6", "value", sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[21].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[23].callGroovyObjectGetProperty(this), "field", "roleDescription"}), "error"));
-        sites[24].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
-        sites[25].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(23), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleDescription.label", "default", "Role Description"}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[26].callCurrent(this, (Integer) DefaultTypeTransformation.box(6));
-        // Unlike the two number fields, this read is null-safe, so a null roleInstance gives a
-        // null value.
-        sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleDescription", "value", sites[28].callGetPropertySafe(sites[29].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[30].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[32].callGroovyObjectGetProperty(this), "field", "users"}), "error"));
-        sites[33].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
-        sites[34].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(31), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.users.label", "default", "Users"}), (Integer) DefaultTypeTransformation.box(-1)));
-        sites[35].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
-        // u is one Reference reused across iterations. With no users the loop body never runs, and
-        // nothing is printed between parts 8 and 11.
-        Reference u = new Reference(null);
+            Reference out = new Reference(writer);
+            // Runs before any markup part is printed; keep it first.
+            sites[2].callCurrent(this);
+            // The argument is an index into the page's static markup parts, not text. Parts 2 and 3
+            // are printed several times because the same markup repeats between fields.
+            sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[5].callGroovyObjectGetProperty(this), "field", "roleId"}), "error"));
+            sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
+            // invokeTag takes the tag name, the namespace, the view line number used in error reports,
+            // the attributes, and the body closure id. An id of -1 means no body.
+            sites[7].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleId.label", "default", "Role Id"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            // min 101 and max 999 only limit input in the browser. An empty "required" value renders a
+            // bare attribute. roleId is read without null-safety, so roleInstance must be non-null
+            // here.
+            sites[9].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleId", "type", "number", "min", "101", "max", "999", "value", sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[12].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[14].callGroovyObjectGetProperty(this), "field", "roleLevel"}), "error"));
+            sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
+            sites[16].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(15), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleLevel.label", "default", "Role Level"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            // Same shape as roleId, with a browser range of 1 to 6.
+            sites[18].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleLevel", "type", "number", "min", "1", "max", "6", "value", sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[21].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[23].callGroovyObjectGetProperty(this), "field", "roleDescription"}), "error"));
+            sites[24].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
+            sites[25].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(23), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.roleDescription.label", "default", "Role Description"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[26].callCurrent(this, (Integer) DefaultTypeTransformation.box(6));
+            // Unlike the two number fields, this read is null-safe, so a null roleInstance gives a
+            // null value.
+            sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[] {"name", "roleDescription", "value", sites[28].callGetPropertySafe(sites[29].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[30].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(out.get(), getGrailsPrintWriterClass())).print(sites[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", sites[32].callGroovyObjectGetProperty(this), "field", "users"}), "error"));
+            sites[33].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
+            sites[34].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(31), ScriptBytecodeAdapter.createMap(new Object[] {"code", "role.users.label", "default", "Users"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[35].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
+            // u is one Reference reused across iterations. With no users the loop body never runs, and
+            // nothing is printed between parts 8 and 11.
+            Reference u = new Reference(null);
         
-        // one link per user of the role
-        Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[36].call(sites[37].callGetPropertySafe(sites[38].callGroovyObjectGetProperty(this))), getIteratorClass());
-        while (iterator.hasNext()) {
-            Object o = iterator.next();
-            // closure1 reads u when the link body runs, so u.set must come before the invokeTag
-            // below.
-            u.set(o);
-            sites[39].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
-            // Registers a new closure1 as body id 2, replacing the previous iteration's body. The
-            // link tag on the next line refers to that id.
-            sites[40].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), new gsp_workLoadForecast_role_form_gsp$_run_closure1(this, this, u, out));
-            // id is read without null-safety, so each element of users must be non-null.
-            sites[41].callCurrent(this, ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(37), ScriptBytecodeAdapter.createMap(new Object[] {"controller", "user", "action", "show", "id", sites[42].callGetProperty(u.get())}), (Integer) DefaultTypeTransformation.box(2)));
-            sites[43].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
+            // one link per user of the role
+            Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[36].call(sites[37].callGetPropertySafe(sites[38].callGroovyObjectGetProperty(this))), getIteratorClass());
+            while (iterator.hasNext()) {
+                Object o = iterator.next();
+                // closure1 reads u when the link body runs, so u.set must come before the invokeTag
+                // below.
+                u.set(o);
+                sites[39].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
+                // Registers a new closure1 as body id 2, replacing the previous iteration's body. The
+                // link tag on the next line refers to that id.
+                sites[40].callCurrent(this, (Integer) DefaultTypeTransformation.box(2), new gsp_workLoadForecast_role_form_gsp$_run_closure1(this, this, u, out));
+                // id is read without null-safety, so each element of users must be non-null.
+                sites[41].callCurrent(this, ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(37), ScriptBytecodeAdapter.createMap(new Object[] {"controller", "user", "action", "show", "id", sites[42].callGetProperty(u.get())}), (Integer) DefaultTypeTransformation.box(2)));
+                sites[43].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
+            }
+            sites[44].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
+            // Body id 1 belongs to the create link; closure2 prints its label.
+            sites[45].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_role_form_gsp$_run_closure2(this, this, out));
+            // The request parameter role.id carries the role to the new user. It is null when
+            // roleInstance is null.
+            sites[46].callCurrent(this, ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(40), ScriptBytecodeAdapter.createMap(new Object[] {"controller", "user", "action", "create", "params", ScriptBytecodeAdapter.createMap(new Object[] {"role.id", sites[47].callGetPropertySafe(sites[48].callGroovyObjectGetProperty(this))})}), (Integer) DefaultTypeTransformation.box(1)));
+            // The result of the last printHtmlPart is the page's return value.
+            return sites[49].callCurrent(this, (Integer) DefaultTypeTransformation.box(12));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
-        sites[44].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
-        // Body id 1 belongs to the create link; closure2 prints its label.
-        sites[45].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_role_form_gsp$_run_closure2(this, this, out));
-        // The request parameter role.id carries the role to the new user. It is null when
-        // roleInstance is null.
-        sites[46].callCurrent(this, ArrayUtil.createArray("link", "g", (Integer) DefaultTypeTransformation.box(40), ScriptBytecodeAdapter.createMap(new Object[] {"controller", "user", "action", "create", "params", ScriptBytecodeAdapter.createMap(new Object[] {"role.id", sites[47].callGetPropertySafe(sites[48].callGroovyObjectGetProperty(this))})}), (Integer) DefaultTypeTransformation.box(1)));
-        // The result of the last printHtmlPart is the page's return value.
-        return sites[49].callCurrent(this, (Integer) DefaultTypeTransformation.box(12));
     }
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        // Points jspTags at the shared static map, not at a per-instance copy.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            // Points jspTags at the shared static map, not at a per-instance copy.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The GString with empty surrounding strings only turns name into a String. The call is then
      * resolved against this class.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), getStringClass()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), getStringClass()));
     }
@@ -360,9 +372,6 @@ public class gsp_workLoadForecast_role_form_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -397,7 +406,11 @@ public class gsp_workLoadForecast_role_form_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -412,7 +425,7 @@ public class gsp_workLoadForecast_role_form_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 

@@ -22,11 +22,11 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // Emits the meta tag with name layout and content main; a body index of -1 means the tag

@@ -22,11 +22,11 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Uses index 3 because index 2 is the enclosing wrapTitleTag body that is running this
         // closure.

@@ -21,11 +21,11 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         // entityName is read as a property through site 1 each time this runs. It depends on the
         // g:set in the head having run earlier.

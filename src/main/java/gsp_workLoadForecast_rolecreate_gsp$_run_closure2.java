@@ -34,12 +34,12 @@ implements GeneratedClosure {
     private static Class grailsPrintWriterClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference _codecOut) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure2.$getCallSiteArray();
         this.codecOut = _codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, 3);
         // If the code is absent, the skip link text falls back to the given default, with the
@@ -89,7 +89,7 @@ implements GeneratedClosure {
      * Returns the writer held in the shared Reference; a value that is not a Writer fails the
      * cast.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), gsp_workLoadForecast_rolecreate_gsp$_run_closure2.$get$$class$java$io$Writer());
     }

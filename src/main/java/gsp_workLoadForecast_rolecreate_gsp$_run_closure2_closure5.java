@@ -21,11 +21,11 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure5.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure5.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure5.$getCallSiteArray();
         // Reads entityName afresh through site 1 on each call. The args list always holds exactly
         // that one value.

@@ -29,12 +29,12 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject, Reference _codecOut) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         this.codecOut = _codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         sites[0].callCurrent(this, 12);
         // Registered as body 3 before eachError names it, since index 2 is the hasErrors body
@@ -50,7 +50,7 @@ implements GeneratedClosure {
      * Returns the writer held in the shared Reference; a value that is not a Writer fails the
      * cast.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6.$get$$class$java$io$Writer());
     }

@@ -30,12 +30,12 @@ implements GeneratedClosure {
     private static Class grailsPrintWriterClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8(Object _outerInstance, Object _thisObject, Reference _codecOut) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         this.codecOut = _codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         // Part 13 opens the entry for every error.
         sites[0].callCurrent(this, 13);
@@ -64,7 +64,7 @@ implements GeneratedClosure {
      * Returns the writer held in the shared Reference; a value that is not a Writer fails the
      * cast.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure6_closure8.$get$$class$java$io$Writer());
     }

@@ -21,11 +21,11 @@ implements GeneratedClosure {
     private static Class selfClass;
 
     public gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure7(Object _outerInstance, Object _thisObject) {
-        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure7.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure7.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp$_run_closure2_closure7.$getCallSiteArray();
         sites[0].callCurrent(this, 19);
         // Renders the template named form, with no body.

@@ -71,40 +71,48 @@ public class gsp_workLoadForecast_rolecreate_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
-        CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$io$Writer());
-        Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$io$Writer());
-        // Wrapped in a Reference so the body closure and its nested closures all write through the
-        // same codec writer.
-        Reference codecOut = new Reference(codecWriter);
-        sites[2].callCurrent(this);
-        // printHtmlPart takes an index into the page's HTML parts; part 0 opens the page.
-        sites[3].callCurrent(this, 0);
-        // Body index 1 holds the head closure only until captureHead runs. The call below
-        // re-registers index 1 with the body closure.
-        sites[4].callCurrent(this, 1, new gsp_workLoadForecast_rolecreate_gsp$_run_closure1(this, this));
-        // invokeTag takes the tag name, the namespace, the tag's line in the view (8 here), the
-        // attributes and a body index.
-        sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        sites[6].callCurrent(this, 2);
-        sites[7].callCurrent(this, 1, new gsp_workLoadForecast_rolecreate_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 38, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
-        // Part 23 is the last one. The closures print parts 1 to 22, so every part number must
-        // stay in step with the HTML parts array.
-        return sites[9].callCurrent(this, 23);
+        try {
+            CallSite[] sites = gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$io$Writer());
+            Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$io$Writer());
+            // Wrapped in a Reference so the body closure and its nested closures all write through the
+            // same codec writer.
+            Reference codecOut = new Reference(codecWriter);
+            sites[2].callCurrent(this);
+            // printHtmlPart takes an index into the page's HTML parts; part 0 opens the page.
+            sites[3].callCurrent(this, 0);
+            // Body index 1 holds the head closure only until captureHead runs. The call below
+            // re-registers index 1 with the body closure.
+            sites[4].callCurrent(this, 1, new gsp_workLoadForecast_rolecreate_gsp$_run_closure1(this, this));
+            // invokeTag takes the tag name, the namespace, the tag's line in the view (8 here), the
+            // attributes and a body index.
+            sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 8, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            sites[6].callCurrent(this, 2);
+            sites[7].callCurrent(this, 1, new gsp_workLoadForecast_rolecreate_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 38, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
+            // Part 23 is the last one. The closures print parts 1 to 22, so every part number must
+            // stay in step with the HTML parts array.
+            return sites[9].callCurrent(this, 23);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
-        // Every instance receives the same static JSP_TAGS map.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_rolecreate_gsp.$get$$class$gsp_workLoadForecast_rolecreate_gsp(), this, "jspTags");
+        try {
+            gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
+            // Every instance receives the same static JSP_TAGS map.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_rolecreate_gsp.$get$$class$gsp_workLoadForecast_rolecreate_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes the method named name on this page, with args spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_rolecreate_gsp.$get$$class$gsp_workLoadForecast_rolecreate_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -113,7 +121,7 @@ public class gsp_workLoadForecast_rolecreate_gsp extends GroovyPage {
      * Sets the field named name on this page. The name passes through a GString and is cast back
      * to a String.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecast_rolecreate_gsp.$get$$class$gsp_workLoadForecast_rolecreate_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$lang$String()));
     }
@@ -121,7 +129,7 @@ public class gsp_workLoadForecast_rolecreate_gsp extends GroovyPage {
     /**
      * Reads the field named name from this page.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_rolecreate_gsp.$get$$class$gsp_workLoadForecast_rolecreate_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$lang$String()));
     }
@@ -321,9 +329,6 @@ public class gsp_workLoadForecast_rolecreate_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -502,14 +507,18 @@ public class gsp_workLoadForecast_rolecreate_gsp extends GroovyPage {
     }
 
     static {
-        // Runs first, so any cached call sites are cleared and lastModifiedConst is set before the
-        // other statics.
-        gsp_workLoadForecast_rolecreate_gsp.__$swapInit();
-        __timeStamp__239_neverHappen1350510038253 = (Long)DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long)DefaultTypeTransformation.box(1350510038253L);
-        // DEFAULT_CODEC is always null; casting null to String succeeds.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$lang$String());
-        // Creates a new empty HashMap through call site 10 and casts it to Map.
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray()[10].callConstructor(gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$util$HashMap()), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$util$Map());
+        try {
+            // Runs first, so any cached call sites are cleared and lastModifiedConst is set before the
+            // other statics.
+            gsp_workLoadForecast_rolecreate_gsp.__$swapInit();
+            __timeStamp__239_neverHappen1350510038253 = (Long)DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long)DefaultTypeTransformation.box(1350510038253L);
+            // DEFAULT_CODEC is always null; casting null to String succeeds.
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$lang$String());
+            // Creates a new empty HashMap through call site 10 and casts it to Map.
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workLoadForecast_rolecreate_gsp.$getCallSiteArray()[10].callConstructor(gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$util$HashMap()), gsp_workLoadForecast_rolecreate_gsp.$get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -29,7 +29,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure1 extends Closure implements
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         // Body index -1 means the tag has no body. The attributes select the "main" layout.

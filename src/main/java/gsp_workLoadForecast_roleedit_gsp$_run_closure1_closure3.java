@@ -29,7 +29,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure1_closure3 extends Closure i
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Index 3 leaves index 2, which holds this closure, untouched while the nested body is
         // registered.

@@ -28,7 +28,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure1_closure3_closure4 extends 
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // entityName is read as a property at call time, so it holds whatever closure1's g:set
         // stored. With the default label it is "Role", passed as the single element of args. Body

@@ -39,7 +39,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2 extends Closure implements
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
         sites[1].callCurrent(this, new Object[]{"message", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), (Integer) DefaultTypeTransformation.box(-1)});
@@ -98,7 +98,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2 extends Closure implements
     /**
      * Returns whatever writer the shared Reference holds at the moment of the call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), writerType());
     }

@@ -28,7 +28,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure5 extends Closure i
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Registered as body 2 in closure2 and run by the link tag. entityName is read on each
         // call, so "Role" would become the single label argument.

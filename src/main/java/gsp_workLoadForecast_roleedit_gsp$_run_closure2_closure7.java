@@ -34,7 +34,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure7 extends Closure i
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
         // Uses index 3 because this closure is itself registered at index 2 by closure2. Index 2
@@ -51,7 +51,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure7 extends Closure i
      * Returns the writer from the same Reference that closure2 passed in. That Reference is handed
      * on unchanged to closure9.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), writerType());
     }

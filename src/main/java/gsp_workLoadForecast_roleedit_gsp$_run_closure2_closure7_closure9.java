@@ -38,7 +38,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure7_closure9 extends 
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Part 14 opens each entry, before the optional field output.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(14));
@@ -71,7 +71,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure7_closure9 extends 
         return sites[14].callCurrent(this, (Integer) DefaultTypeTransformation.box(18));
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // Returns whatever writer the shared Reference currently holds.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), writerType());

@@ -30,7 +30,7 @@ class gsp_workLoadForecast_roleedit_gsp$_run_closure2_closure8 extends Closure i
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(20));
         // Null-safe reads, so a null roleInstance gives a null value instead of an exception.

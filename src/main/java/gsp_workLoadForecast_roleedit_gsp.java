@@ -46,16 +46,20 @@ public class gsp_workLoadForecast_roleedit_gsp extends GroovyPage {
     private static Class mapType;
 
     static {
-        // Runs first, so the call-site cache is reset and lastModifiedBoxed is set before the
-        // statements below use them.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510038560 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350510038560L);
-        // Casting null yields null, so DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, stringType());
-        // Site 10 is the "<$constructor$>" slot. This builds one empty HashMap that every instance
-        // of the page shares.
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(hashMapType()), mapType());
+        try {
+            // Runs first, so the call-site cache is reset and lastModifiedBoxed is set before the
+            // statements below use them.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510038560 = (Long) DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long) DefaultTypeTransformation.box(1350510038560L);
+            // Casting null yields null, so DEFAULT_CODEC is always null.
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, stringType());
+            // Site 10 is the "<$constructor$>" slot. This builds one empty HashMap that every instance
+            // of the page shares.
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(hashMapType()), mapType());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public gsp_workLoadForecast_roleedit_gsp() {
@@ -79,49 +83,57 @@ public class gsp_workLoadForecast_roleedit_gsp extends GroovyPage {
      * has finished with it.
      */
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), writerType());
-        Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), writerType());
-        // Wrapped in a Reference so closure2 and its nested closures all print through the same
-        // codec writer.
-        Reference codecOut = new Reference(codecWriter);
+        try {
+            CallSite[] sites = getCallSiteArray();
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), writerType());
+            Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), writerType());
+            // Wrapped in a Reference so closure2 and its nested closures all print through the same
+            // codec writer.
+            Reference codecOut = new Reference(codecWriter);
         
-        // Called before the first html part is printed.
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        // The head closure sets entityName, which the body closures read. The head must therefore
-        // render before the body.
-        sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_roleedit_gsp$_run_closure1(this, this));
-        // Arguments are tag name, namespace, position, attributes and body index. Index 1 matches
-        // the createTagBody call just above.
-        sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)});
-        sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_roleedit_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)});
-        // The page's result is whatever the final printHtmlPart call returns.
-        return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(26));
+            // Called before the first html part is printed.
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            // The head closure sets entityName, which the body closures read. The head must therefore
+            // render before the body.
+            sites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_roleedit_gsp$_run_closure1(this, this));
+            // Arguments are tag name, namespace, position, attributes and body index. Index 1 matches
+            // the createTagBody call just above.
+            sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", (Integer) DefaultTypeTransformation.box(8), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)});
+            sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_roleedit_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)});
+            // The page's result is whatever the final printHtmlPart call returns.
+            return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(26));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        getCallSiteArray();
-        // Every instance gets the same static JSP_TAGS map, not a copy.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_roleedit_gsp.class, this, "jspTags");
+        try {
+            getCallSiteArray();
+            // Every instance gets the same static JSP_TAGS map, not a copy.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_roleedit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // Dispatches by name. The GString with two empty strings renders to the name itself, so
         // "foo" gives "foo". args is spread into the argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_roleedit_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringType()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecast_roleedit_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringType()));
     }
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_roleedit_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringType()));
     }
@@ -320,9 +332,6 @@ public class gsp_workLoadForecast_roleedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);

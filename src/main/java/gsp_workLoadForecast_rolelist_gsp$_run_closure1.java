@@ -27,7 +27,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure1 extends Closure
 	 * Order matters: entityName is set here before the title closures and the body closures read
 	 * it by property lookup.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		arrayOfCallSite[0].callCurrent(this, Integer.valueOf(2));
 		arrayOfCallSite[1].callCurrent(this,

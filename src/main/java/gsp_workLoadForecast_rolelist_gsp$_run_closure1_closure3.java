@@ -26,7 +26,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure1_closure3 extends Closure i
 	 * closure4 must be registered as body 3 before captureTitle runs, because captureTitle reads
 	 * body index 3.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		arrayOfCallSite[0].callCurrent(
 				this,

@@ -26,7 +26,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure1_closure3_closure4 extends 
 	 * entityName is looked up at call time through call site 1, so the assignment in the head
 	 * closure must already have run for the title to include it.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		return arrayOfCallSite[0].callCurrent(this,
 				ArrayUtil.createArray(

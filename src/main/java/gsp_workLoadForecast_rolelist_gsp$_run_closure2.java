@@ -36,7 +36,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure2 extends Closure
 		__$swapInit();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Holds the current row. closure6 shares this holder and reads it when it is invoked, not
 		// when it is created.
@@ -299,7 +299,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure2 extends Closure
 	/**
 	 * Exposes the writer held by the shared Reference, cast to Writer.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
 	}
 

@@ -26,7 +26,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure2_closure5 extends Closure i
 	 * entityName is read at call time through call site 1, so it depends on the head closure
 	 * having set it earlier in the same render.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		return arrayOfCallSite[0]
 				.callCurrent(this, ArrayUtil.createArray(

@@ -37,7 +37,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure2_closure6 extends Closure
 	 * iteration, so it sees that iteration's row. Calling it after the loop would show the last
 	 * row.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean",
 													roleInstance.get(), "field",
@@ -49,7 +49,7 @@ class gsp_workLoadForecast_rolelist_gsp$_run_closure2_closure6 extends Closure
 	/**
 	 * Returns the writer currently held by the shared Reference.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
 	}

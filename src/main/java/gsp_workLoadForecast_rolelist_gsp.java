@@ -59,48 +59,52 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	 * the closing part goes last.
 	 */
 	public Object run() {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
-		Writer out = (Writer) ScriptBytecodeAdapter.castToType(
-				arrayOfCallSite[0].callCurrent(this), $get$$class$java$io$Writer());
-		// out is replaced by the codec writer, so only the codec writer reaches the closures. It
-		// is wrapped in a Reference so that closure2 and its nested closures all share one holder.
-		out = (Writer) ScriptBytecodeAdapter.castToType(arrayOfCallSite[1]
-				.callCurrent(this), $get$$class$java$io$Writer());
-		final Reference codecOut = new Reference(out);
+		try {
+			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			Writer out = (Writer) ScriptBytecodeAdapter.castToType(
+					arrayOfCallSite[0].callCurrent(this), $get$$class$java$io$Writer());
+			// out is replaced by the codec writer, so only the codec writer reaches the closures. It
+			// is wrapped in a Reference so that closure2 and its nested closures all share one holder.
+			out = (Writer) ScriptBytecodeAdapter.castToType(arrayOfCallSite[1]
+					.callCurrent(this), $get$$class$java$io$Writer());
+			final Reference codecOut = new Reference(out);
 
-		// Runs before any part is printed or any head or body is captured.
-		arrayOfCallSite[2].callCurrent(this);
-		arrayOfCallSite[3].callCurrent(this, Integer.valueOf(0));
+			// Runs before any part is printed or any head or body is captured.
+			arrayOfCallSite[2].callCurrent(this);
+			arrayOfCallSite[3].callCurrent(this, Integer.valueOf(0));
 
-		arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1));
-		// The head closure is registered as body 1, which captureHead reads just below.
-		arrayOfCallSite[5].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_rolelist_gsp$_run_closure1(
-				this, this));
+			arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1));
+			// The head closure is registered as body 1, which captureHead reads just below.
+			arrayOfCallSite[5].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_rolelist_gsp$_run_closure1(
+					this, this));
 
-		// Arguments are the tag name, namespace, page line, attributes and body index. Body index
-		// 1 must match the createTagBody call just above.
-		arrayOfCallSite[6]
-				.callCurrent(this, ArrayUtil.createArray(
-						"captureHead", "sitemesh",
-								Integer.valueOf(9),
-								ScriptBytecodeAdapter.createMap(new Object[0]),
-								Integer.valueOf(1)));
+			// Arguments are the tag name, namespace, page line, attributes and body index. Body index
+			// 1 must match the createTagBody call just above.
+			arrayOfCallSite[6]
+					.callCurrent(this, ArrayUtil.createArray(
+							"captureHead", "sitemesh",
+									Integer.valueOf(9),
+									ScriptBytecodeAdapter.createMap(new Object[0]),
+									Integer.valueOf(1)));
 
-		arrayOfCallSite[7].callCurrent(this, Integer.valueOf(3));
-		// Body index 1 is reused for the body closure. This is only correct because captureHead
-		// has already consumed the head closure stored at that index.
-		arrayOfCallSite[8].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_rolelist_gsp$_run_closure2(
-				this, this, codecOut));
+			arrayOfCallSite[7].callCurrent(this, Integer.valueOf(3));
+			// Body index 1 is reused for the body closure. This is only correct because captureHead
+			// has already consumed the head closure stored at that index.
+			arrayOfCallSite[8].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_rolelist_gsp$_run_closure2(
+					this, this, codecOut));
 
-		arrayOfCallSite[9]
-				.callCurrent(this, ArrayUtil.createArray(
-						"captureBody", "sitemesh",
-								Integer.valueOf(53),
-								ScriptBytecodeAdapter.createMap(new Object[0]),
-								Integer.valueOf(1)));
+			arrayOfCallSite[9]
+					.callCurrent(this, ArrayUtil.createArray(
+							"captureBody", "sitemesh",
+									Integer.valueOf(53),
+									ScriptBytecodeAdapter.createMap(new Object[0]),
+									Integer.valueOf(1)));
 
-		// The closing html part; whatever it returns is run's result.
-		return arrayOfCallSite[10].callCurrent(this, Integer.valueOf(21));
+			// The closing html part; whatever it returns is run's result.
+			return arrayOfCallSite[10].callCurrent(this, Integer.valueOf(21));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_workLoadForecast_rolelist_gsp() {
@@ -112,9 +116,13 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	 * through one page shows in all of them.
 	 */
 	protected void init() {
-		CallSite[] arrayOfCallSite = $getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty(
-				JSP_TAGS, gsp_workLoadForecast_rolelist_gsp.class, this, "jspTags");
+		try {
+			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			ScriptBytecodeAdapter.setGroovyObjectProperty(
+					JSP_TAGS, gsp_workLoadForecast_rolelist_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -122,7 +130,7 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	 * both sides and casting it back leaves the name unchanged. args is spread, so a list or array
 	 * becomes the argument list.
 	 */
-	public Object this$dist$invoke$4(String dispatchName, Object args) {
+	public Object this$dist$invoke$4(String dispatchName, Object args) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		return ScriptBytecodeAdapter
 				.invokeMethodOnCurrentN(
@@ -138,7 +146,7 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	/**
 	 * Sets a field on this page by name, using the same name handling as this$dist$invoke$4.
 	 */
-	public void this$dist$set$4(String dispatchName, Object value) {
+	public void this$dist$set$4(String dispatchName, Object value) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		ScriptBytecodeAdapter
 				.setGroovyObjectField(
@@ -153,7 +161,7 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	/**
 	 * Reads a field on this page by name, using the same name handling as this$dist$invoke$4.
 	 */
-	public Object this$dist$get$4(String dispatchName) {
+	public Object this$dist$get$4(String dispatchName) throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(
 				gsp_workLoadForecast_rolelist_gsp.class,
@@ -180,15 +188,19 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 	}
 
 	static {
-		// Runs first, so the call-site cache is reset and $const$0 is set before JSP_TAGS is built
-		// with call site 11.
-		__$swapInit();
-		__timeStamp__239_neverHappen1350518476225 = 0L;
-		__timeStamp = 1350518476225L;
-		DEFAULT_CODEC = null;
-		// Call site 11 is the constructor, so JSP_TAGS starts as an empty HashMap.
-		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11]
-				.callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+		try {
+			// Runs first, so the call-site cache is reset and $const$0 is set before JSP_TAGS is built
+			// with call site 11.
+			__$swapInit();
+			__timeStamp__239_neverHappen1350518476225 = 0L;
+			__timeStamp = 1350518476225L;
+			DEFAULT_CODEC = null;
+			// Call site 11 is the constructor, so JSP_TAGS starts as an empty HashMap.
+			JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11]
+					.callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public static transient boolean __$stMC;
@@ -363,9 +375,6 @@ public class gsp_workLoadForecast_rolelist_gsp extends GroovyPage {
 		return super.getJspTag(uri, tagName);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
 
 	public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
 		return super.evaluate(exprText, lineNumber, outerIt, evaluator);

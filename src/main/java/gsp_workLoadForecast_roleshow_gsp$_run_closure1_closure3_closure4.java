@@ -27,7 +27,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure1_closure3_closure4
         gsp_workLoadForecast_roleshow_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_roleshow_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         // sites[0] must stay "invokeTag" and sites[1] "entityName", matching
         // $createCallSiteArray_1. entityName is read as a property of this closure on every call.

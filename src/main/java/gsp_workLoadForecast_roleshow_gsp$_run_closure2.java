@@ -38,7 +38,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2 extends Closure implements
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         Object o = __site[0].callCurrent(this, 4);
         // The final -1 marks a tag with no body; tags that take a body pass the number given to
@@ -189,7 +189,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2 extends Closure implements
      * codecOut is a shared Reference, so this returns whatever writer the outer page currently
      * holds. The cast fails if that value is not a Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

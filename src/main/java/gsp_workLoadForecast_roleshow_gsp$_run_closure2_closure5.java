@@ -27,7 +27,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure5
         gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure5.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure5.$getCallSiteArray();
         // The index order is fixed by $createCallSiteArray_1: sites[0] is "invokeTag" and sites[1]
         // is "entityName". entityName is looked up on this closure each time doCall runs, not

@@ -27,7 +27,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure6
         gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure6.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure6.$getCallSiteArray();
         // sites[0] and sites[1] must keep the order set in $createCallSiteArray_1. The entityName
         // property is resolved on this closure at call time, so its value comes from the owner or

@@ -37,7 +37,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure7
         this.codecOut = _codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure7.$getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure7.$get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[0].callSafe(this.u.get()));
         // All output goes to the writer; doCall always returns null.
@@ -49,7 +49,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure7
         return this.u.get();
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure7.$getCallSiteArray();
         // This cast only requires a Writer. A value that passes here can still fail the narrower
         // GrailsPrintWriter cast in doCall.

@@ -28,7 +28,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure8
         gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure8.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure8.$getCallSiteArray();
         // Output appears in the order of these calls, so moving a line moves its markup. Each
         // sites index matches the names entry of the same index in $createCallSiteArray_1, 14 in

@@ -31,7 +31,7 @@ class gsp_workLoadForecast_roleshow_gsp$_run_closure2_closure8_closure9 extends 
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Invoke the g:message tag for the edit button label
         return getCallSiteArray()[0].callCurrent(this, ArrayUtil.createArray("message", "g", DefaultTypeTransformation.box(68), ScriptBytecodeAdapter.createMap(new Object[] {"code", "default.button.edit.label", "default", "Edit"}), DefaultTypeTransformation.box(-1)));
     }

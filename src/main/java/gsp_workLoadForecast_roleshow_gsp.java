@@ -332,9 +332,6 @@ public class gsp_workLoadForecast_roleshow_gsp extends GroovyPage {
     return super.getJspTag(uri, tagName);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
 
   public java.lang.Object super$4$evaluate(java.lang.String expression, int lineNumber, java.lang.Object outerIt, Closure evaluator) {
     return super.evaluate(expression, lineNumber, outerIt, evaluator);

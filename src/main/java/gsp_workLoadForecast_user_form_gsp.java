@@ -49,11 +49,15 @@ public class gsp_workLoadForecast_user_form_gsp extends GroovyPage {
     private static Class grailsPrintWriterClass;
 
     static {
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510040086 = 0L;
-        __timeStamp = 1350510040086L;
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, (Class) $get$$class$java$lang$String());
-        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[91].callConstructor($get$$class$java$util$HashMap()), (Class) $get$$class$java$util$Map());
+        try {
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510040086 = 0L;
+            __timeStamp = 1350510040086L;
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, (Class) $get$$class$java$lang$String());
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[91].callConstructor($get$$class$java$util$HashMap()), (Class) $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_workLoadForecast_user_form_gsp() {
@@ -67,120 +71,128 @@ public class gsp_workLoadForecast_user_form_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
+        try {
+            CallSite[] sites = $getCallSiteArray();
 
-        Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), (Class) $get$$class$java$io$Writer());
-        Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), (Class) $get$$class$java$io$Writer());
+            Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), (Class) $get$$class$java$io$Writer());
+            Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), (Class) $get$$class$java$io$Writer());
 
-        sites[2].callCurrent(this);
+            sites[2].callCurrent(this);
 
-        sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[5].callGroovyObjectGetProperty(this), "field", "userName"}), "error"));
+            sites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[5].callGroovyObjectGetProperty(this), "field", "userName"}), "error"));
 
-        sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
-        sites[7].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.userName.label", "default", "User Name"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[6].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
+            sites[7].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.userName.label", "default", "User Name"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[9].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"name", "userName", "required", "", "value", sites[10].callGetPropertySafe(sites[11].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[9].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"name", "userName", "required", "", "value", sites[10].callGetPropertySafe(sites[11].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[12].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            sites[12].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
 
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[14].callGroovyObjectGetProperty(this), "field", "firstName"}), "error"));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[14].callGroovyObjectGetProperty(this), "field", "firstName"}), "error"));
 
-        sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
-        sites[16].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(15), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.firstName.label", "default", "First Name"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[15].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
+            sites[16].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(15), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.firstName.label", "default", "First Name"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[18].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap(new Object[]{"name", "firstName", "required", "", "value", sites[19].callGetPropertySafe(sites[20].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[17].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[18].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(18), ScriptBytecodeAdapter.createMap(new Object[]{"name", "firstName", "required", "", "value", sites[19].callGetPropertySafe(sites[20].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[21].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            sites[21].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
 
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[23].callGroovyObjectGetProperty(this), "field", "lastName"}), "error"));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[23].callGroovyObjectGetProperty(this), "field", "lastName"}), "error"));
 
-        sites[24].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
+            sites[24].callCurrent(this, (Integer) DefaultTypeTransformation.box(5));
 
-        sites[25].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(23), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.lastName.label", "default", "Last Name"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[25].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(23), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.lastName.label", "default", "Last Name"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[26].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "lastName", "required", "", "value", sites[28].callGetPropertySafe(sites[29].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[26].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", (Integer) DefaultTypeTransformation.box(26), ScriptBytecodeAdapter.createMap(new Object[]{"name", "lastName", "required", "", "value", sites[28].callGetPropertySafe(sites[29].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[30].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[32].callGroovyObjectGetProperty(this), "field", "password"}), "error"));
+            sites[30].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[32].callGroovyObjectGetProperty(this), "field", "password"}), "error"));
 
-        sites[33].callCurrent(this, (Integer) DefaultTypeTransformation.box(6));
+            sites[33].callCurrent(this, (Integer) DefaultTypeTransformation.box(6));
 
-        sites[34].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(31), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.password.label", "default", "Password"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[34].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(31), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.password.label", "default", "Password"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[35].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
-        sites[36].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(34), ScriptBytecodeAdapter.createMap(new Object[]{"type", "password", "name", "password", "maxlength", "15", "value", sites[37].callGetPropertySafe(sites[38].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[35].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
+            sites[36].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(34), ScriptBytecodeAdapter.createMap(new Object[]{"type", "password", "name", "password", "maxlength", "15", "value", sites[37].callGetPropertySafe(sites[38].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[39].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[40].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[41].callGroovyObjectGetProperty(this), "field", "emailAddress"}), "error"));
+            sites[39].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[40].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[41].callGroovyObjectGetProperty(this), "field", "emailAddress"}), "error"));
 
-        sites[42].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
+            sites[42].callCurrent(this, (Integer) DefaultTypeTransformation.box(8));
 
-        sites[43].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(39), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.emailAddress.label", "default", "Email Address"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[43].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(39), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.emailAddress.label", "default", "Email Address"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[44].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
-        sites[45].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[]{"type", "email", "name", "emailAddress", "value", sites[46].callGetPropertySafe(sites[47].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[44].callCurrent(this, (Integer) DefaultTypeTransformation.box(7));
+            sites[45].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[]{"type", "email", "name", "emailAddress", "value", sites[46].callGetPropertySafe(sites[47].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[48].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[49].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[50].callGroovyObjectGetProperty(this), "field", "gender"}), "error"));
+            sites[48].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[49].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[50].callGroovyObjectGetProperty(this), "field", "gender"}), "error"));
 
-        sites[51].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
+            sites[51].callCurrent(this, (Integer) DefaultTypeTransformation.box(9));
 
-        sites[52].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(47), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.gender.label", "default", "Gender"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[52].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(47), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.gender.label", "default", "Gender"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[53].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[54].callCurrent(this, ArrayUtil.createArray("select", "g", (Integer) DefaultTypeTransformation.box(50), ScriptBytecodeAdapter.createMap(new Object[]{"name", "gender", "from", sites[55].callGetProperty(sites[56].callGetProperty(sites[57].callGetProperty(sites[58].callGroovyObjectGetProperty(this)))), "required", "", "value", sites[59].callGetPropertySafe(sites[60].callGroovyObjectGetProperty(this)), "valueMessagePrefix", "user.gender"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[53].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[54].callCurrent(this, ArrayUtil.createArray("select", "g", (Integer) DefaultTypeTransformation.box(50), ScriptBytecodeAdapter.createMap(new Object[]{"name", "gender", "from", sites[55].callGetProperty(sites[56].callGetProperty(sites[57].callGetProperty(sites[58].callGroovyObjectGetProperty(this)))), "required", "", "value", sites[59].callGetPropertySafe(sites[60].callGroovyObjectGetProperty(this)), "valueMessagePrefix", "user.gender"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[61].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[62].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[63].callGroovyObjectGetProperty(this), "field", "userId"}), "error"));
+            sites[61].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[62].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[63].callGroovyObjectGetProperty(this), "field", "userId"}), "error"));
 
-        sites[64].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
-        sites[65].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.userId.label", "default", "User Id"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[64].callCurrent(this, (Integer) DefaultTypeTransformation.box(10));
+            sites[65].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.userId.label", "default", "User Id"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[66].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[67].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(58), ScriptBytecodeAdapter.createMap(new Object[]{"name", "userId", "type", "number", "min", "101", "max", "999", "value", sites[68].callGetProperty(sites[69].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[66].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[67].callCurrent(this, ArrayUtil.createArray("field", "g", (Integer) DefaultTypeTransformation.box(58), ScriptBytecodeAdapter.createMap(new Object[]{"name", "userId", "type", "number", "min", "101", "max", "999", "value", sites[68].callGetProperty(sites[69].callGroovyObjectGetProperty(this)), "required", ""}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[70].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[71].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[72].callGroovyObjectGetProperty(this), "field", "createdAt"}), "error"));
+            sites[70].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[71].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[72].callGroovyObjectGetProperty(this), "field", "createdAt"}), "error"));
 
-        sites[73].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
-        sites[74].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(63), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.createdAt.label", "default", "Created At"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[73].callCurrent(this, (Integer) DefaultTypeTransformation.box(11));
+            sites[74].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(63), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.createdAt.label", "default", "Created At"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[75].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[76].callCurrent(this, ArrayUtil.createArray("datePicker", "g", (Integer) DefaultTypeTransformation.box(66), ScriptBytecodeAdapter.createMap(new Object[]{"name", "createdAt", "precision", "day", "value", sites[77].callGetPropertySafe(sites[78].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[75].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[76].callCurrent(this, ArrayUtil.createArray("datePicker", "g", (Integer) DefaultTypeTransformation.box(66), ScriptBytecodeAdapter.createMap(new Object[]{"name", "createdAt", "precision", "day", "value", sites[77].callGetPropertySafe(sites[78].callGroovyObjectGetProperty(this))}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[79].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[80].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[81].callGroovyObjectGetProperty(this), "field", "role"}), "error"));
+            sites[79].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+            ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, (Class) $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[80].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[81].callGroovyObjectGetProperty(this), "field", "role"}), "error"));
 
-        sites[82].callCurrent(this, (Integer) DefaultTypeTransformation.box(12));
-        sites[83].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(71), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.role.label", "default", "Role"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[82].callCurrent(this, (Integer) DefaultTypeTransformation.box(12));
+            sites[83].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(71), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.role.label", "default", "Role"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        sites[84].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
-        sites[85].callCurrent(this, ArrayUtil.createArray("select", "g", (Integer) DefaultTypeTransformation.box(74), ScriptBytecodeAdapter.createMap(new Object[]{"id", "role", "name", "role.id", "from", sites[86].call($get$$class$workloadforecast$Role()), "optionKey", "id", "required", "", "value", sites[87].callGetPropertySafe(sites[88].callGetPropertySafe(sites[89].callGroovyObjectGetProperty(this))), "class", "many-to-one"}), (Integer) DefaultTypeTransformation.box(-1)));
+            sites[84].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));
+            sites[85].callCurrent(this, ArrayUtil.createArray("select", "g", (Integer) DefaultTypeTransformation.box(74), ScriptBytecodeAdapter.createMap(new Object[]{"id", "role", "name", "role.id", "from", sites[86].call($get$$class$workloadforecast$Role()), "optionKey", "id", "required", "", "value", sites[87].callGetPropertySafe(sites[88].callGetPropertySafe(sites[89].callGroovyObjectGetProperty(this))), "class", "many-to-one"}), (Integer) DefaultTypeTransformation.box(-1)));
 
-        return sites[90].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
+            return sites[90].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, (Class) $get$$class$gsp_workLoadForecast_user_form_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, (Class) $get$$class$gsp_workLoadForecast_user_form_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String methodName, Object args) {
+    public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class) $get$$class$gsp_workLoadForecast_user_form_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), (Class) $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String propertyName, Object newValue) {
+    public void this$dist$set$4(String propertyName, Object newValue) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, (Class) $get$$class$gsp_workLoadForecast_user_form_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), (Class) $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$4(String propertyName) {
+    public Object this$dist$get$4(String propertyName) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField((Class) $get$$class$gsp_workLoadForecast_user_form_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), (Class) $get$$class$java$lang$String()));
     }
@@ -366,9 +378,6 @@ public class gsp_workLoadForecast_user_form_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         try {

@@ -27,7 +27,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure1 extends Closure implements
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, (Object)Integer.valueOf(1));
       // Body index -1 means this tag gets no body closure, and the empty map has none to give.

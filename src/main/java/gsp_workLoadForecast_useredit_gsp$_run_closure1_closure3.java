@@ -27,7 +27,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure1_closure3 extends Closure i
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Slot 3 must be registered before captureTitle below reads it. The page is passed on so
       // entityName still resolves against it.

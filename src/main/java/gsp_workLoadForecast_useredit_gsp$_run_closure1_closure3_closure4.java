@@ -27,7 +27,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure1_closure3_closure4 extends 
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // entityName is read when the title renders. The set tag in the head section must therefore
       // have run first.

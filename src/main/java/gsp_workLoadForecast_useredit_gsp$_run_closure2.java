@@ -31,7 +31,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2 extends Closure implements
    /**
     * Reads the shared holder at call time, so it returns whatever writer the holder has then.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }
@@ -43,7 +43,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2 extends Closure implements
       this.codecOut = codecOut;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, (Object)Integer.valueOf(3));
       // -1: the skip-link message takes no body.

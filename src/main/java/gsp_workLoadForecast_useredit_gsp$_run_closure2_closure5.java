@@ -27,7 +27,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure5 extends Closure i
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // -1: no body. entityName is read when the link is rendered, not when this closure is
       // created.

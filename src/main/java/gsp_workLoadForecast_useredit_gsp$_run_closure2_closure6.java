@@ -27,7 +27,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure6 extends Closure i
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // -1: no body. entityName is read when the link is rendered.
       return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), Integer.valueOf(-1)));

@@ -33,7 +33,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure7 extends Closure i
       this.codecOut = codecOut;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, (Object)Integer.valueOf(13));
       // Slot 3 must be registered before eachError consumes it on the next line.
@@ -48,7 +48,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure7 extends Closure i
    /**
     * Reads the shared holder at call time.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

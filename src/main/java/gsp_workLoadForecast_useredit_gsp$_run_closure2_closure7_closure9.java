@@ -37,7 +37,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure7_closure9 extends 
    /**
     * Part 14 opens the entry and part 18 closes it, whether or not a field is shown.
     */
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, (Object)Integer.valueOf(14));
       boolean showField = false;
@@ -79,7 +79,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure7_closure9 extends 
    /**
     * Reads the shared holder at call time.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

@@ -29,7 +29,7 @@ class gsp_workLoadForecast_useredit_gsp$_run_closure2_closure8 extends Closure i
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, (Object)Integer.valueOf(20));
       // The safe property read gives a null id, not an exception, when userInstance is null.

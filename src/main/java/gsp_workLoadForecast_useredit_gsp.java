@@ -66,48 +66,56 @@ public class gsp_workLoadForecast_useredit_gsp extends GroovyPage {
     * sequence, or the markup comes out interleaved wrongly.
     */
    public Object run() {
-      CallSite[] sites = $getCallSiteArray();
-      Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
-      Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
-      // Wrapped in a Reference so the body closure and every closure nested in it write through
-      // one shared holder.
-      Reference codecOut = new Reference(codecWriter);
-      sites[2].callCurrent(this);
-      sites[3].callCurrent(this, (Object)Integer.valueOf(0));
-      // The head closure goes into body slot 1, and captureHead on the next line consumes that
-      // slot.
-      sites[4].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_useredit_gsp$_run_closure1(this, this));
-      sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-      sites[6].callCurrent(this, (Object)Integer.valueOf(2));
-      // Slot 1 is reused for the body. This only works because captureHead has already consumed
-      // the head closure, so each createTagBody must stay directly before its invokeTag.
-      sites[7].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_useredit_gsp$_run_closure2(this, this, codecOut));
-      sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(42), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-      // The closing part is printed after captureBody, so it lands outside the captured body.
-      return sites[9].callCurrent(this, (Object)Integer.valueOf(26));
+      try {
+         CallSite[] sites = $getCallSiteArray();
+         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
+         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
+         // Wrapped in a Reference so the body closure and every closure nested in it write through
+         // one shared holder.
+         Reference codecOut = new Reference(codecWriter);
+         sites[2].callCurrent(this);
+         sites[3].callCurrent(this, (Object)Integer.valueOf(0));
+         // The head closure goes into body slot 1, and captureHead on the next line consumes that
+         // slot.
+         sites[4].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_useredit_gsp$_run_closure1(this, this));
+         sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+         sites[6].callCurrent(this, (Object)Integer.valueOf(2));
+         // Slot 1 is reused for the body. This only works because captureHead has already consumed
+         // the head closure, so each createTagBody must stay directly before its invokeTag.
+         sites[7].callCurrent(this, Integer.valueOf(1), new gsp_workLoadForecast_useredit_gsp$_run_closure2(this, this, codecOut));
+         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(42), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+         // The closing part is printed after captureBody, so it lands outside the captured body.
+         return sites[9].callCurrent(this, (Object)Integer.valueOf(26));
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
     * Must run before jspTags is read. It points the page at the shared JSP_TAGS map.
     */
    protected void init() {
-      $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_useredit_gsp.class, this, "jspTags");
+      try {
+         $getCallSiteArray();
+         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecast_useredit_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
-   public Object this$dist$invoke$4(String name, Object args) {
+   public Object this$dist$invoke$4(String name, Object args) throws Throwable {
       $getCallSiteArray();
       // The GString has empty text on both sides, so it yields just the name: "save" stays "save".
       // despreadList spreads args into the argument list at position 0.
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecast_useredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
    }
 
-   public void this$dist$set$4(String name, Object value) {
+   public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecast_useredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
    }
 
-   public Object this$dist$get$4(String name) {
+   public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecast_useredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
    }
@@ -139,14 +147,18 @@ public class gsp_workLoadForecast_useredit_gsp extends GroovyPage {
    }
 
    static {
-      // Must come first, because the JSP_TAGS line below goes through the call-site cache this
-      // resets.
-      __$swapInit();
-      __timeStamp__239_neverHappen1350510040848 = 0L;
-      __timeStamp = 1350510040848L;
-      DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
-      // Site 10 is the constructor call, so this creates a new HashMap.
-      JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+      try {
+         // Must come first, because the JSP_TAGS line below goes through the call-site cache this
+         // resets.
+         __$swapInit();
+         __timeStamp__239_neverHappen1350510040848 = 0L;
+         __timeStamp = 1350510040848L;
+         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+         // Site 10 is the constructor call, so this creates a new HashMap.
+         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    /**
@@ -320,9 +332,6 @@ public class gsp_workLoadForecast_useredit_gsp extends GroovyPage {
       return super.getJspTag(s, s1);
    }
 
-   public TagLibraryResolver super$4$getTagLibraryResolver() {
-      return super.getTagLibraryResolver();
-   }
 
    public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
       return super.evaluate(s, i, o, closure);
@@ -360,7 +369,11 @@ public class gsp_workLoadForecast_useredit_gsp extends GroovyPage {
    }
 
    public void super$3$run(File file, String[] ss) {
-      super.run(file, ss);
+      try {
+         super.run(file, ss);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    public void super$1$wait(long l) {
@@ -375,7 +388,7 @@ public class gsp_workLoadForecast_useredit_gsp extends GroovyPage {
       super.setGspTagLibraryLookup(lookup);
    }
 
-   public Object super$3$evaluate(File file) {
+   public Object super$3$evaluate(File file) throws Throwable {
       return super.evaluate(file);
    }
 

@@ -24,7 +24,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure1 extends Closure implements
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, (new Integer(2)));
         callSites[1].callCurrent(this, new Object[]{"captureMeta", "sitemesh", new Integer(6), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main"}), new Integer(-1)});

@@ -24,7 +24,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure1_closure3 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, (new Integer(3)), new gsp_workLoadForecast_userlist_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return callSites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", new Integer(8), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(3)});

@@ -24,7 +24,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure1_closure3_closure4 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new Object[]{"message", "g", new Integer(8), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[]{callSites[1].callGroovyObjectGetProperty(this)})}), new Integer(-1)});
     }

@@ -35,7 +35,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure2 extends Closure implements
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, (new Integer(4)));
         callSites[1].callCurrent(this, new Object[]{"message", "g", new Integer(11), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), new Integer(-1)});
@@ -109,7 +109,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure2 extends Closure implements
         return callSites[67].callCurrent(this, (new Integer(20)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

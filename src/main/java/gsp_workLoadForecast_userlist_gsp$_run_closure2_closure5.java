@@ -24,7 +24,7 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure2_closure5 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new Object[]{"message", "g", new Integer(15), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[]{callSites[1].callGroovyObjectGetProperty(this)})}), new Integer(-1)});
     }

@@ -43,11 +43,15 @@ public class gsp_workLoadForecast_userlist_gsp extends GroovyPage {
     private static Class $class$java$util$Map;
 
     static {
-        __$swapInit();
-        __timeStamp__239_neverHappen1350510041112 = (Long)DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long)DefaultTypeTransformation.box(1350510041112L);
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        try {
+            __$swapInit();
+            __timeStamp__239_neverHappen1350510041112 = (Long)DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long)DefaultTypeTransformation.box(1350510041112L);
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_workLoadForecast_userlist_gsp() {
@@ -60,38 +64,46 @@ public class gsp_workLoadForecast_userlist_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), $get$$class$java$io$Writer());
-        Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), $get$$class$java$io$Writer());
-        Reference codecOutReference = new Reference(codecOut);
-        callSites[2].callCurrent(this);
-        callSites[3].callCurrent(this, (new Integer(0)));
-        callSites[4].callCurrent(this, (new Integer(1)));
-        callSites[5].callCurrent(this, (new Integer(1)), new gsp_workLoadForecast_userlist_gsp$_run_closure1(this, this));
-        callSites[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", new Integer(9), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
-        callSites[7].callCurrent(this, (new Integer(3)));
-        callSites[8].callCurrent(this, (new Integer(1)), new gsp_workLoadForecast_userlist_gsp$_run_closure2(this, this, codecOutReference));
-        callSites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", new Integer(65), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
-        return callSites[10].callCurrent(this, (new Integer(21)));
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), $get$$class$java$io$Writer());
+            Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), $get$$class$java$io$Writer());
+            Reference codecOutReference = new Reference(codecOut);
+            callSites[2].callCurrent(this);
+            callSites[3].callCurrent(this, (new Integer(0)));
+            callSites[4].callCurrent(this, (new Integer(1)));
+            callSites[5].callCurrent(this, (new Integer(1)), new gsp_workLoadForecast_userlist_gsp$_run_closure1(this, this));
+            callSites[6].callCurrent(this, new Object[]{"captureHead", "sitemesh", new Integer(9), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
+            callSites[7].callCurrent(this, (new Integer(3)));
+            callSites[8].callCurrent(this, (new Integer(1)), new gsp_workLoadForecast_userlist_gsp$_run_closure2(this, this, codecOutReference));
+            callSites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", new Integer(65), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
+            return callSites[10].callCurrent(this, (new Integer(21)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_userlist_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workLoadForecast_userlist_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecast_userlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecast_userlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecast_userlist_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -273,9 +285,6 @@ public class gsp_workLoadForecast_userlist_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
@@ -310,7 +319,11 @@ public class gsp_workLoadForecast_userlist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File scriptFile, String[] args) {
-        super.run(scriptFile, args);
+        try {
+            super.run(scriptFile, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -325,7 +338,7 @@ public class gsp_workLoadForecast_userlist_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File scriptFile) {
+    public Object super$3$evaluate(File scriptFile) throws Throwable {
         return super.evaluate(scriptFile);
     }
 

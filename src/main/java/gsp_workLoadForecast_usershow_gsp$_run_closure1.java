@@ -30,7 +30,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure1 extends Closure implements
 	/**
 	 * Call-site indices must match the nine names in $createCallSiteArray_1.
 	 */
-	public Object doCall()
+	public Object doCall() throws Throwable
 	{
 		CallSite[] callsites = getCallSiteArray();
 		callsites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(2));

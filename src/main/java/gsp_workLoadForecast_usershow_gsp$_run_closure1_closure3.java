@@ -31,7 +31,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure1_closure3 extends Closure i
 	 * Id 3 must be registered before captureTitle names body range 3. Swapping the two calls
 	 * leaves the tag without its body.
 	 */
-	public Object doCall()
+	public Object doCall() throws Throwable
 	{
 		CallSite[] callsites = getCallSiteArray();
 		callsites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3), new gsp_workLoadForecast_usershow_gsp$_run_closure1_closure3_closure4(this, getThisObject()));

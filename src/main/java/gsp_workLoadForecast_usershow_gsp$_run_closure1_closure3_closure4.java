@@ -25,7 +25,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure1_closure3_closure4 extends 
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // Slot 0 and slot 1 must match the names set in $createCallSiteArray_1. Reordering either
         // side sends the call to the wrong name.

@@ -37,7 +37,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2 extends Closure implements
     }
 
     // ---  Methods  ---
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(4));
         callSites[1].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(11), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), (Integer) DefaultTypeTransformation.box(-1)));
@@ -238,7 +238,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2 extends Closure implements
         return callSites[192].callCurrent(this, (Integer) DefaultTypeTransformation.box(38));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

@@ -25,7 +25,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2_closure5 extends Closure i
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // Slots 0 and 1 follow the order in $createCallSiteArray_1. The two must be changed
         // together.

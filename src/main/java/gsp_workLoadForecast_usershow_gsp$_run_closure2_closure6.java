@@ -25,7 +25,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2_closure6 extends Closure i
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         // Slot indexes here depend on the order set in $createCallSiteArray_1. Keep both in step.
         return __site[0 /* invokeTag */].callCurrent(this, new Object[]{"message", "g", Integer.valueOf(16), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[]{__site[1 /* entityName */].callGroovyObjectGetProperty(this)})}), Integer.valueOf(-1)});

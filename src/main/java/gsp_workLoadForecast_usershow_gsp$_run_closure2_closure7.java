@@ -34,7 +34,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2_closure7 extends Closure i
     private Reference codecOut;
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         ((GrailsPrintWriter) (ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()))).print(__site[0 /* encodeAsHTML */].callSafe(__site[1 /* role */].callGetPropertySafe(__site[2 /* userInstance */].callGroovyObjectGetProperty(this))));
         // Output goes only to the writer, and the closure always returns null.
@@ -45,7 +45,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2_closure7 extends Closure i
      * Exposes the same referenced object typed as a plain Writer. It throws a cast error if the
      * object is not one.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) (ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer()));
     }

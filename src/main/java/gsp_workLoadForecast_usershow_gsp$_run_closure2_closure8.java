@@ -26,7 +26,7 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2_closure8 extends Closure i
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         __site[0 /* printHtmlPart */].callCurrent(this, Integer.valueOf(35));
         // The id is read safely, so a null userInstance gives the hidden field a null value

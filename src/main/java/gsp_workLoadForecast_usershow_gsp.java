@@ -49,16 +49,20 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 
 	static 
 	{
-		// Clears the call-site cache and boxes the last-modified value before the other statics
-		// are set. The JSP_TAGS line below then rebuilds the cache when it first uses it.
-		__$swapInit();
-		__timeStamp__239_neverHappen1350510041404 = (Long) DefaultTypeTransformation.box(0L);
-		__timeStamp = (Long) DefaultTypeTransformation.box(1350510041404L);
-		// DEFAULT_CODEC is always null.
-		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-		// Slot 11 is the constructor call site, so this creates one empty HashMap. init() hands
-		// that same map to every instance.
-		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[11].callConstructor(getHashMapClass()), getMapClass());
+		try {
+			// Clears the call-site cache and boxes the last-modified value before the other statics
+			// are set. The JSP_TAGS line below then rebuilds the cache when it first uses it.
+			__$swapInit();
+			__timeStamp__239_neverHappen1350510041404 = (Long) DefaultTypeTransformation.box(0L);
+			__timeStamp = (Long) DefaultTypeTransformation.box(1350510041404L);
+			// DEFAULT_CODEC is always null.
+			DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+			// Slot 11 is the constructor call site, so this creates one empty HashMap. init() hands
+			// that same map to every instance.
+			JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[11].callConstructor(getHashMapClass()), getMapClass());
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public gsp_workLoadForecast_usershow_gsp()
@@ -74,53 +78,61 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 
 	public Object run()
 	{
-		// Each index below must match the name at the same index in $createCallSiteArray_1. Adding
-		// or moving a call means updating that table and its size of 12.
-		CallSite[] callsites = getCallSiteArray();
-		Writer out = (Writer) ScriptBytecodeAdapter.castToType(callsites[0].callCurrent(this), getWriterClass());
-		Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callsites[1].callCurrent(this), getWriterClass());
-		Reference codecOut = new Reference(writer);
-		// This runs before any HTML part is printed, so the preprocess mode covers all output that
-		// follows.
-		callsites[2].callCurrent(this);
-		callsites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
-		callsites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
-		// Body id 1 must be registered before the tag that names body range 1 is invoked.
-		// Otherwise captureHead would find no body.
-		callsites[5].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_usershow_gsp$_run_closure1(this, this));
-		callsites[6].callCurrent(this, ArrayUtil.createArray(
-				"captureHead", 
-				"sitemesh", 
-				(Integer) DefaultTypeTransformation.box(9), 
-				ScriptBytecodeAdapter.createMap(new Object[]{}), 
-				(Integer) DefaultTypeTransformation.box(1)));
-		callsites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
-		// This reuses id 1 for a new body after captureHead has already run, so this pair and the
-		// one above cannot be swapped. codecOut is wrapped in a Reference so the closure reaches
-		// the same writer.
-		callsites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_usershow_gsp$_run_closure2(this, this, codecOut));
-		callsites[9].callCurrent(this, ArrayUtil.createArray(
-				"captureBody", 
-				"sitemesh", 
-				(Integer) DefaultTypeTransformation.box(116), 
-				ScriptBytecodeAdapter.createMap(new Object[]{}), 
-				(Integer) DefaultTypeTransformation.box(1)));
-		// The page's result is whatever the last printHtmlPart call returns.
-		return callsites[10].callCurrent(this, (Integer) DefaultTypeTransformation.box(39));
+		try {
+			// Each index below must match the name at the same index in $createCallSiteArray_1. Adding
+			// or moving a call means updating that table and its size of 12.
+			CallSite[] callsites = getCallSiteArray();
+			Writer out = (Writer) ScriptBytecodeAdapter.castToType(callsites[0].callCurrent(this), getWriterClass());
+			Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callsites[1].callCurrent(this), getWriterClass());
+			Reference codecOut = new Reference(writer);
+			// This runs before any HTML part is printed, so the preprocess mode covers all output that
+			// follows.
+			callsites[2].callCurrent(this);
+			callsites[3].callCurrent(this, (Integer) DefaultTypeTransformation.box(0));
+			callsites[4].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
+			// Body id 1 must be registered before the tag that names body range 1 is invoked.
+			// Otherwise captureHead would find no body.
+			callsites[5].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_usershow_gsp$_run_closure1(this, this));
+			callsites[6].callCurrent(this, ArrayUtil.createArray(
+					"captureHead", 
+					"sitemesh", 
+					(Integer) DefaultTypeTransformation.box(9), 
+					ScriptBytecodeAdapter.createMap(new Object[]{}), 
+					(Integer) DefaultTypeTransformation.box(1)));
+			callsites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
+			// This reuses id 1 for a new body after captureHead has already run, so this pair and the
+			// one above cannot be swapped. codecOut is wrapped in a Reference so the closure reaches
+			// the same writer.
+			callsites[8].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workLoadForecast_usershow_gsp$_run_closure2(this, this, codecOut));
+			callsites[9].callCurrent(this, ArrayUtil.createArray(
+					"captureBody", 
+					"sitemesh", 
+					(Integer) DefaultTypeTransformation.box(116), 
+					ScriptBytecodeAdapter.createMap(new Object[]{}), 
+					(Integer) DefaultTypeTransformation.box(1)));
+			// The page's result is whatever the last printHtmlPart call returns.
+			return callsites[10].callCurrent(this, (Integer) DefaultTypeTransformation.box(39));
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	protected void init()
 	{
-		getCallSiteArray();
-		// Every instance receives the same JSP_TAGS map object as its jspTags property.
-		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getSelfClass(), this, "jspTags");
+		try {
+			getCallSiteArray();
+			// Every instance receives the same JSP_TAGS map object as its jspTags property.
+			ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getSelfClass(), this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
 	 * Dispatches a method call by name on this page. The GString with empty text around the name
 	 * yields the name itself as a String, and args is spread into the argument list.
 	 */
-	public Object this$dist$invoke$4(String name, Object args)
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable
 	{
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{ name }, new String[]{ "", "" }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{ args }, new int[]{ 0 }));
@@ -130,7 +142,7 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 	 * Sets a field by name on this page, with the name passed through the same GString-to-String
 	 * conversion.
 	 */
-	public void this$dist$set$4(String name, Object value)
+	public void this$dist$set$4(String name, Object value) throws Throwable
 	{
 		getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{ name }, new String[]{ "", "" }), getStringClass()));
@@ -140,7 +152,7 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 	 * Reads a field by name on this page, with the name passed through the same GString-to-String
 	 * conversion.
 	 */
-	public Object this$dist$get$4(String name)
+	public Object this$dist$get$4(String name) throws Throwable
 	{
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{ name }, new String[]{ "", "" }), getStringClass()));
@@ -391,11 +403,6 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 		return super.getJspTag(arg0, arg1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver()
-	{
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String arg0, int arg1, Object arg2, Closure arg3)
 	{
 		return super.evaluate(arg0, arg1, arg2, arg3);
@@ -442,7 +449,11 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 
 	public void super$3$run(File f, String[] argv)
 	{
-		super.run(f, argv);
+		try {
+			super.run(f, argv);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void super$1$wait(long arg0)
@@ -462,7 +473,7 @@ public class gsp_workLoadForecast_usershow_gsp extends GroovyPage
 		super.setGspTagLibraryLookup(arg0);
 	}
 
-	public Object super$3$evaluate(File arg0)
+	public Object super$3$evaluate(File arg0) throws Throwable
 	{
 		return super.evaluate(arg0);
 	}

@@ -29,12 +29,12 @@ class gsp_workLoadForecasterror_gsp$_run_closure1 extends Closure implements Gen
     private static Class $class$gsp_workLoadForecasterror_gsp$_run_closure1;
 
     public gsp_workLoadForecasterror_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
         // The nested closure is registered as body 2 immediately before wrapTitleTag, which refers
@@ -50,7 +50,7 @@ class gsp_workLoadForecasterror_gsp$_run_closure1 extends Closure implements Gen
         return sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(4));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // This returns the writer held by the shared Reference at the time of the call.
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -22,11 +22,11 @@ class gsp_workLoadForecasterror_gsp$_run_closure1_closure3 extends Closure imple
     private static Class $class$gsp_workLoadForecasterror_gsp$_run_closure1_closure3;
 
     public gsp_workLoadForecasterror_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Body 3 is made to print HTML part 2. This has to happen before captureTitle below, whose
         // last argument (3) looks up that body.

@@ -22,11 +22,11 @@ class gsp_workLoadForecasterror_gsp$_run_closure2 extends Closure implements Gen
     private static Class $class$gsp_workLoadForecasterror_gsp$_run_closure2;
 
     public gsp_workLoadForecasterror_gsp$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
         sites[1].callCurrent(this, ArrayUtil.createArray("renderException", "g", (Integer)DefaultTypeTransformation.box(9), ScriptBytecodeAdapter.createMap(new Object[]{"exception", sites[2].callGroovyObjectGetProperty(this)}), (Integer)DefaultTypeTransformation.box(-1)));

@@ -53,52 +53,60 @@ public class gsp_workLoadForecasterror_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
-        // The codec writer is wrapped in a Reference so that closure1 reads the same holder as
-        // this page and does not keep its own copy of the writer.
-        Reference codecOut = new Reference(writer);
-        // This is called before any HTML part or tag is written.
-        sites[2].callCurrent(this);
-        // The integers given to printHtmlPart are indexes into the page's HTML parts (0, 5 and 6
-        // here). They must stay within the parts array.
-        sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
-        // The closure is registered as body 1 before captureHead runs, because invokeTag's last
-        // argument (1) looks up the body by that index.
-        sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecasterror_gsp$_run_closure1(this, this, codecOut));
-        // The invokeTag arguments are the tag name, namespace, source line (7), attributes and
-        // body index.
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
-        sites[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(5));
-        // Body index 1 is reused for the second closure. This is only correct because captureHead
-        // has already run with the first closure, so the two steps must not be reordered.
-        sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecasterror_gsp$_run_closure2(this, this));
-        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
-        // run returns whatever the final printHtmlPart call returns.
-        return sites[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(6));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
+            Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
+            // The codec writer is wrapped in a Reference so that closure1 reads the same holder as
+            // this page and does not keep its own copy of the writer.
+            Reference codecOut = new Reference(writer);
+            // This is called before any HTML part or tag is written.
+            sites[2].callCurrent(this);
+            // The integers given to printHtmlPart are indexes into the page's HTML parts (0, 5 and 6
+            // here). They must stay within the parts array.
+            sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(0));
+            // The closure is registered as body 1 before captureHead runs, because invokeTag's last
+            // argument (1) looks up the body by that index.
+            sites[4].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecasterror_gsp$_run_closure1(this, this, codecOut));
+            // The invokeTag arguments are the tag name, namespace, source line (7), attributes and
+            // body index.
+            sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", (Integer)DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+            sites[6].callCurrent(this, (Integer)DefaultTypeTransformation.box(5));
+            // Body index 1 is reused for the second closure. This is only correct because captureHead
+            // has already run with the first closure, so the two steps must not be reordered.
+            sites[7].callCurrent(this, (Integer)DefaultTypeTransformation.box(1), new gsp_workLoadForecasterror_gsp$_run_closure2(this, this));
+            sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer)DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(1)));
+            // run returns whatever the final printHtmlPart call returns.
+            return sites[9].callCurrent(this, (Integer)DefaultTypeTransformation.box(6));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSiteArray();
-        // Every instance gets the same static JSP_TAGS map as its jspTags property, so tags put
-        // into it are seen by all instances.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workLoadForecasterror_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            // Every instance gets the same static JSP_TAGS map as its jspTags property, so tags put
+            // into it are seen by all instances.
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workLoadForecasterror_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name passes through a GString with empty text on both sides, which gives the plain
         // string name. args is spread as the only argument element.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workLoadForecasterror_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workLoadForecasterror_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workLoadForecasterror_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -299,9 +307,6 @@ public class gsp_workLoadForecasterror_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
@@ -336,7 +341,11 @@ public class gsp_workLoadForecasterror_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -351,7 +360,7 @@ public class gsp_workLoadForecasterror_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 
@@ -430,13 +439,17 @@ public class gsp_workLoadForecasterror_gsp extends GroovyPage {
     }
 
     static {
-        // __$swapInit runs first. JSP_TAGS below calls $getCallSiteArray()[10], so slot 10 must
-        // remain the constructor entry.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350472474430 = (Long)DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long)DefaultTypeTransformation.box(1350472474430L);
-        // DEFAULT_CODEC is always null here.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
-        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        try {
+            // __$swapInit runs first. JSP_TAGS below calls $getCallSiteArray()[10], so slot 10 must
+            // remain the constructor entry.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350472474430 = (Long)DefaultTypeTransformation.box(0L);
+            __timeStamp = (Long)DefaultTypeTransformation.box(1350472474430L);
+            // DEFAULT_CODEC is always null here.
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

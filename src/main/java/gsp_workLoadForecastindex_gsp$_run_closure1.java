@@ -19,7 +19,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure1 extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // The meta tag names the layout "main". Its body index is -1 because no body closure is

@@ -18,7 +18,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure1_closure3 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Binds page 2 as body 3. The captureTitle call that follows reads body 3, so the two
         // numbers must match. The tag's result is returned as the closure's result.

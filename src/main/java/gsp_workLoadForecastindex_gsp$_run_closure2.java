@@ -26,7 +26,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2 extends Closure implements Gen
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 5);
         // If the message code cannot be resolved, the default attribute supplies the text.
@@ -104,7 +104,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2 extends Closure implements Gen
     /**
      * Returns the writer currently held in the shared Reference, cast to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

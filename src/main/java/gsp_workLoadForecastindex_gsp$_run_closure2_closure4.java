@@ -22,7 +22,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2_closure4 extends Closure imple
      * "it" is the element being compared. The property is read dynamically, so any element that
      * has a fullName works.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callGetProperty(it);
     }
@@ -32,7 +32,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2_closure4 extends Closure imple
      * the one-argument doCall is chosen. Reading fullName from null then throws a
      * NullPointerException, so this key only works when an element is passed.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
     }

@@ -30,7 +30,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2_closure5 extends Closure imple
         this.c = c;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Prints through the shared codec writer and returns null. The link text reaches the page
         // only by being written, not through the return value.
         CallSite[] sites = $getCallSiteArray();
@@ -41,7 +41,7 @@ class gsp_workLoadForecastindex_gsp$_run_closure2_closure5 extends Closure imple
     /**
      * Returns the same writer as closure2.getCodecOut, because both read one Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -46,24 +46,28 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
      * capture tags that follow see it.
      */
     public java.lang.Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        java.io.Writer out = (java.io.Writer)sites[0].callCurrent(this);
-        // The codec writer is held in a Reference so that closure2, and the link bodies it
-        // creates, print through the same writer that run() obtained.
-        Reference codecOut = new Reference((java.io.Writer)sites[1].callCurrent(this));
-        sites[2].callCurrent(this);
-        sites[3].callCurrent(this, 0);
-        // Both the head and the body closures are registered under body index 1. Each
-        // createTagBody has to come directly before the invokeTag that uses it, because the second
-        // registration replaces the first.
-        sites[4].callCurrent(this, 1, new gsp_workLoadForecastindex_gsp$_run_closure1(this, this));
-        // The invokeTag arguments are the tag name, the namespace, a line number, the attribute
-        // map (empty here) and the body closure index.
-        sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 82, ScriptBytecodeAdapter.createMap(new Object[]{}), 1});
-        sites[6].callCurrent(this, 4);
-        sites[7].callCurrent(this, 1, new gsp_workLoadForecastindex_gsp$_run_closure2(this, this, codecOut));
-        sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 125, ScriptBytecodeAdapter.createMap(new Object[]{}), 1});
-        return sites[9].callCurrent(this, 24);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            java.io.Writer out = (java.io.Writer)sites[0].callCurrent(this);
+            // The codec writer is held in a Reference so that closure2, and the link bodies it
+            // creates, print through the same writer that run() obtained.
+            Reference codecOut = new Reference((java.io.Writer)sites[1].callCurrent(this));
+            sites[2].callCurrent(this);
+            sites[3].callCurrent(this, 0);
+            // Both the head and the body closures are registered under body index 1. Each
+            // createTagBody has to come directly before the invokeTag that uses it, because the second
+            // registration replaces the first.
+            sites[4].callCurrent(this, 1, new gsp_workLoadForecastindex_gsp$_run_closure1(this, this));
+            // The invokeTag arguments are the tag name, the namespace, a line number, the attribute
+            // map (empty here) and the body closure index.
+            sites[5].callCurrent(this, new Object[]{"captureHead", "sitemesh", 82, ScriptBytecodeAdapter.createMap(new Object[]{}), 1});
+            sites[6].callCurrent(this, 4);
+            sites[7].callCurrent(this, 1, new gsp_workLoadForecastindex_gsp$_run_closure2(this, this, codecOut));
+            sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 125, ScriptBytecodeAdapter.createMap(new Object[]{}), 1});
+            return sites[9].callCurrent(this, 24);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     /**
      * Gives this instance the shared static JSP_TAGS map. That map is empty when created in the
@@ -71,14 +75,18 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecastindex_gsp.class, this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workLoadForecastindex_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     /**
      * Dispatches a method call by name. The GString with two empty strings around the name turns
      * it into a plain String, and despreadList passes args on as one argument.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workLoadForecastindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((java.lang.Object[])(new Object[] {name}), (java.lang.String[])(new String[] {"", ""})), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
@@ -86,11 +94,11 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
      * Sets a field on this page by name, after converting the name to a String as in
      * this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, java.lang.Object value) {
+    public void this$dist$set$4(String name, java.lang.Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workLoadForecastindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((java.lang.Object[])(new Object[] {name}), (java.lang.String[])(new String[] {"", ""})), $get$$class$java$lang$String()));
     }
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workLoadForecastindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl((java.lang.Object[])(new Object[] {name}), (java.lang.String[])(new String[] {"", ""})), $get$$class$java$lang$String()));
     }
@@ -110,13 +118,17 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
 
     // static initializer generated by Groovy
     static {
-        // __$swapInit must run first. It clears the call-site cache so that the array used for
-        // JSP_TAGS is built fresh.
-        __$swapInit();
-        __timeStamp__239_neverHappen1350573858503 = Long.valueOf(0L);
-        // Call site 10 is the constructor entry, so JSP_TAGS becomes a new, empty HashMap.
-        __timeStamp = Long.valueOf(1350573858503L);
-        JSP_TAGS = (java.util.Map)$getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap());
+        try {
+            // __$swapInit must run first. It clears the call-site cache so that the array used for
+            // JSP_TAGS is built fresh.
+            __$swapInit();
+            __timeStamp__239_neverHappen1350573858503 = Long.valueOf(0L);
+            // Call site 10 is the constructor entry, so JSP_TAGS becomes a new, empty HashMap.
+            __timeStamp = Long.valueOf(1350573858503L);
+            JSP_TAGS = (java.util.Map)$getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     /**
      * Builds the call-site array and then discards it, so the next $getCallSiteArray call rebuilds
@@ -294,9 +306,6 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
@@ -331,7 +340,11 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -346,7 +359,7 @@ public class gsp_workLoadForecastindex_gsp extends GroovyPage {
         super.setGspTagLibraryLookup(lookup);
     }
 
-    public Object super$3$evaluate(File file) {
+    public Object super$3$evaluate(File file) throws Throwable {
         return super.evaluate(file);
     }
 

@@ -1,0 +1,11 @@
+package workloadforecast
+
+class ReportController {
+
+    def index() {
+        redirect action: "report"
+    }
+
+    def report() {
+    }
+}
