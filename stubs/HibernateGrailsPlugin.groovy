@@ -7,7 +7,7 @@ import org.codehaus.groovy.grails.plugins.orm.hibernate.HibernatePluginSupport
 
 class HibernateGrailsPlugin {
     def version = "2.0.4"
-    def dependsOn = [dataSource: "2.0 > *", i18n: "2.0 > *", domainClass: "2.0 > *"]
+    def dependsOn = [dataSource: version, i18n: version, domainClass: version]
     def loadAfter = ['controllers', 'domainClass']
 
     def doWithSpring = HibernatePluginSupport.doWithSpring

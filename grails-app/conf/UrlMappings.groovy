@@ -1,13 +1,9 @@
 class UrlMappings {
 
     static mappings = {
-        "/$controller/$action?/$id?" {
-            constraints {
-                // apply constraints here
-            }
-        }
+        "/$controller/$action?/$id?"()
 
         "/"(view: "/index")
-        "500"(view: '/error')
+        "500"(view: "/error")
     }
 }

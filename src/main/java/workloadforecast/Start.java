@@ -15,7 +15,8 @@ public class Start {
         Tomcat tomcat = new Tomcat();
         tomcat.setPort(port);
         tomcat.setBaseDir(new File(webapp.getParentFile(), "tomcat").getAbsolutePath());
-        tomcat.addWebapp("/workLoadForecast", webapp.getAbsolutePath());
+        // the application sees Tomcat through the loader that loaded this class, wherever it runs
+        tomcat.addWebapp("/workLoadForecast", webapp.getAbsolutePath()).setParentClassLoader(Start.class.getClassLoader());
         tomcat.start();
         return tomcat;
     }
