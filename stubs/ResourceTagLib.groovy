@@ -7,6 +7,6 @@
 class ResourceTagLib {
     static namespace = "r"
 
-    def layoutResources = { attrs ->
+    Closure layoutResources = { attrs ->
     }
 }
