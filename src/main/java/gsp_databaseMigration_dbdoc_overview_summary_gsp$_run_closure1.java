@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Body closure 1 of run, consumed by captureHead. It writes HTML part 1, the title (part 2 as the
- * body of wrapTitleTag), part 3, the stylesheet address and part 4.
+ * body of captureTitle), part 3, the stylesheet address and part 4.
  */
 class gsp_databaseMigration_dbdoc_overview_summary_gsp$_run_closure1 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
@@ -37,9 +37,9 @@ class gsp_databaseMigration_dbdoc_overview_summary_gsp$_run_closure1 extends Clo
     public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(1));
-        // Part 2, the title text, becomes body 2 right before wrapTitleTag consumes it.
+        // Part 2, the title text, becomes body 2 right before captureTitle consumes it.
         sites[1].callCurrent(this, (Integer)DefaultTypeTransformation.box(2), (Integer)DefaultTypeTransformation.box(2));
-        sites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", (Integer)DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(2)));
+        sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer)DefaultTypeTransformation.box(3), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer)DefaultTypeTransformation.box(2)));
         sites[3].callCurrent(this, (Integer)DefaultTypeTransformation.box(3));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "css", "file", "main.css"})));
         return sites[5].callCurrent(this, (Integer)DefaultTypeTransformation.box(4));
