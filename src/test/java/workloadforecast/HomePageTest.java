@@ -1,0 +1,27 @@
+package workloadforecast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class HomePageTest {
+
+    @Test
+    public void homePageShowsTheListsTheReportThePluginsAndTheControllersInTheMainLayout() throws Exception {
+        WebApp.Response home = WebApp.get("/");
+        assertEquals(200, home.status);
+        assertTrue(home.body.contains("<title>Work Load Forecast</title>"));
+        assertTrue(home.body.contains("<div id=\"grailsLogo\" role=\"banner\">"));
+        assertTrue(home.body.contains("<li>databaseMigration 1.1</li>"));
+        assertTrue(home.body.contains("<li>hibernate 2.0.4</li>"));
+        assertTrue(home.body.contains(">workloadforecast.ActivityForecastController</a>"));
+        for (String controller : new String[] {"role", "user", "activityType", "calendar", "activityForecast", "report"}) {
+            String link = "/" + controller + "/index";
+            assertTrue(link, home.body.contains("href=\"/workLoadForecast" + link + "\""));
+            WebApp.Response page = WebApp.get(link);
+            assertEquals(link, 302, page.status);
+            assertEquals(link, 200, page.follow().status);
+        }
+    }
+}
