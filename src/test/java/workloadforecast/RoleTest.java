@@ -51,6 +51,13 @@ public class RoleTest {
     }
 
     @Test
+    public void savesAndDeletesOnlyOnAPost() throws Exception {
+        assertEquals(405, WebApp.get("/role/save?roleId=805&roleLevel=1").status);
+        assertEquals(405, WebApp.get("/role/delete/1").status);
+        assertFalse(WebApp.get("/role/list?max=100").body.contains(">805</a>"));
+    }
+
+    @Test
     public void saysSoWhereThereIsNoSuchRole() throws Exception {
         for (String action : new String[] {"show", "edit"}) {
             WebApp.Response missing = WebApp.get("/role/" + action + "/99999");
