@@ -14,11 +14,13 @@ abstract class CrudController {
     static allowedMethods = [save: "POST", update: "POST", delete: "POST"]
 
     protected final Class domainClass
+    protected final String propertyName
     protected final String instanceName
 
     protected CrudController(Class domainClass) {
         this.domainClass = domainClass
-        instanceName = GrailsNameUtils.getPropertyName(domainClass) + "Instance"
+        propertyName = GrailsNameUtils.getPropertyName(domainClass)
+        instanceName = propertyName + "Instance"
     }
 
     def index() {
@@ -106,6 +108,6 @@ abstract class CrudController {
     }
 
     private label() {
-        message(code: GrailsNameUtils.getPropertyName(domainClass) + ".label", default: domainClass.simpleName)
+        message(code: propertyName + ".label", default: domainClass.simpleName)
     }
 }
