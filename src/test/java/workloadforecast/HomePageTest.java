@@ -15,6 +15,11 @@ public class HomePageTest {
         assertTrue(home.body.contains("<div id=\"grailsLogo\" role=\"banner\">"));
         assertTrue(home.body.contains("<li>databaseMigration 1.1</li>"));
         assertTrue(home.body.contains("<li>hibernate 2.0.4</li>"));
+        assertTrue(home.body.contains("href=\"/workLoadForecast/css/main.css\""));
+        WebApp.Response styleSheet = WebApp.get("/css/main.css");
+        assertEquals(200, styleSheet.status);
+        assertTrue(styleSheet.body.contains("url(../images/skin/database_add.png)"));
+        assertEquals(200, WebApp.get("/images/skin/database_add.png").status);
         assertTrue(home.body.contains(">workloadforecast.ActivityForecastController</a>"));
         for (String controller : new String[] {"role", "user", "activityType", "calendar", "activityForecast", "report"}) {
             String link = "/" + controller + "/index";
