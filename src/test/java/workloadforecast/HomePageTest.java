@@ -20,6 +20,10 @@ public class HomePageTest {
         assertEquals(200, styleSheet.status);
         assertTrue(styleSheet.body.contains("url(../images/skin/database_add.png)"));
         assertEquals(200, WebApp.get("/images/skin/database_add.png").status);
+        assertTrue(home.body.contains("src=\"/workLoadForecast/images/capgemini.png\""));
+        WebApp.Response logo = WebApp.get("/images/capgemini.png");
+        assertEquals(200, logo.status);
+        assertTrue(logo.body.startsWith("PNG", 1));
         assertTrue(home.body.contains(">workloadforecast.ActivityForecastController</a>"));
         for (String controller : new String[] {"role", "user", "activityType", "calendar", "activityForecast", "report"}) {
             String link = "/" + controller + "/index";
