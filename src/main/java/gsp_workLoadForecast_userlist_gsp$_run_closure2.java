@@ -69,8 +69,6 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure2 extends Closure implements
         callSites[31].callCurrent(this, (new Integer(13)));
         callSites[32].callCurrent(this, new Object[]{"sortableColumn", "g", new Integer(31), ScriptBytecodeAdapter.createMap(new Object[]{"property", "lastName", "title", callSites[33].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.lastName.label", "default", "Last Name"}))}), new Integer(-1)});
         callSites[34].callCurrent(this, (new Integer(13)));
-        callSites[35].callCurrent(this, new Object[]{"sortableColumn", "g", new Integer(33), ScriptBytecodeAdapter.createMap(new Object[]{"property", "password", "title", callSites[36].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.password.label", "default", "Password"}))}), new Integer(-1)});
-        callSites[37].callCurrent(this, (new Integer(13)));
         callSites[38].callCurrent(this, new Object[]{"sortableColumn", "g", new Integer(35), ScriptBytecodeAdapter.createMap(new Object[]{"property", "emailAddress", "title", callSites[39].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.emailAddress.label", "default", "Email Address"}))}), new Integer(-1)});
         callSites[40].callCurrent(this, (new Integer(13)));
         callSites[41].callCurrent(this, new Object[]{"sortableColumn", "g", new Integer(37), ScriptBytecodeAdapter.createMap(new Object[]{"property", "gender", "title", callSites[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.gender.label", "default", "Gender"}))}), new Integer(-1)});
@@ -94,8 +92,6 @@ class gsp_workLoadForecast_userlist_gsp$_run_closure2 extends Closure implements
             callSites[54].callCurrent(this, (new Integer(17)));
             ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[55].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", userInstance.get(), "field", "lastName"})));
             callSites[56].callCurrent(this, (new Integer(17)));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[57].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", userInstance.get(), "field", "password"})));
-            callSites[58].callCurrent(this, (new Integer(17)));
             ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[59].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", userInstance.get(), "field", "emailAddress"})));
             callSites[60].callCurrent(this, (new Integer(17)));
             ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(callSites[61].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", userInstance.get(), "field", "gender"})));

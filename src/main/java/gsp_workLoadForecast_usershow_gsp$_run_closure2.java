@@ -122,24 +122,6 @@ class gsp_workLoadForecast_usershow_gsp$_run_closure2 extends Closure implements
                 callSites[70].callCurrent(this, (Integer) DefaultTypeTransformation.box(16));
             }
         }
-        callSites[79].callCurrent(this, (Integer) DefaultTypeTransformation.box(17));
-        if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if (DefaultTypeTransformation.booleanUnbox(callSites[88].callGetPropertySafe(callSites[89].callGroovyObjectGetProperty(this)))) {
-                callSites[90].callCurrent(this, (Integer) DefaultTypeTransformation.box(22));
-                callSites[91].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.password.label", "default", "Password"}), (Integer) DefaultTypeTransformation.box(-1)));
-                callSites[92].callCurrent(this, (Integer) DefaultTypeTransformation.box(23));
-                callSites[93].callCurrent(this, ArrayUtil.createArray("fieldValue", "g", (Integer) DefaultTypeTransformation.box(57), ScriptBytecodeAdapter.createMap(new Object[]{"bean", callSites[94].callGroovyObjectGetProperty(this), "field", "password"}), (Integer) DefaultTypeTransformation.box(-1)));
-                callSites[95].callCurrent(this, (Integer) DefaultTypeTransformation.box(16));
-            }
-        } else {
-            if (DefaultTypeTransformation.booleanUnbox(callSites[80].callGetPropertySafe(callSites[81].callGroovyObjectGetProperty(this)))) {
-                callSites[82].callCurrent(this, (Integer) DefaultTypeTransformation.box(22));
-                callSites[83].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(55), ScriptBytecodeAdapter.createMap(new Object[]{"code", "user.password.label", "default", "Password"}), (Integer) DefaultTypeTransformation.box(-1)));
-                callSites[84].callCurrent(this, (Integer) DefaultTypeTransformation.box(23));
-                callSites[85].callCurrent(this, ArrayUtil.createArray("fieldValue", "g", (Integer) DefaultTypeTransformation.box(57), ScriptBytecodeAdapter.createMap(new Object[]{"bean", callSites[86].callGroovyObjectGetProperty(this), "field", "password"}), (Integer) DefaultTypeTransformation.box(-1)));
-                callSites[87].callCurrent(this, (Integer) DefaultTypeTransformation.box(16));
-            }
-        }
         callSites[96].callCurrent(this, (Integer) DefaultTypeTransformation.box(17));
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (DefaultTypeTransformation.booleanUnbox(callSites[105].callGetPropertySafe(callSites[106].callGroovyObjectGetProperty(this)))) {

@@ -28,9 +28,11 @@ public class UserTest {
 
         String list = WebApp.get("/user/list?max=100").body;
         assertTrue(list.contains(">annlee</a>") && list.contains(">boblee</a>"));
+        assertFalse(list.contains("secret") || list.contains("sort=password"));
         String shown = WebApp.get("/user/show/" + ann).body;
         assertTrue(shown.contains("href=\"/workLoadForecast/role/show/" + role + "\""));
         assertTrue(shown.contains("aria-labelledby=\"createdAt-label\">2012-04-03"));
+        assertFalse(shown.contains("secret"));
         assertTrue(WebApp.get("/role/show/" + role).body.contains("href=\"/workLoadForecast/user/show/" + bob + "\""));
 
         WebApp.Response updated = WebApp.post("/user/index", "_action_update", "Update", "id", bob, "version", "0",
